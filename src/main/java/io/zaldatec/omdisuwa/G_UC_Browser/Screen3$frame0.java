@@ -1,0 +1,171 @@
+package io.zaldatec.omdisuwa.G_UC_Browser;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the closure state for the progress comparisons. Each ModuleMethod made here carries a
+ * selector that apply0 and match0 use to pick which method body runs.
+ */
+public class Screen3$frame0 extends ModuleBody
+{
+    /**
+     * Stays a Package instance until the closure is bound, and each comparison method checks for
+     * that first.
+     */
+    Object $progress;
+    final ModuleMethod lambda$Fn130;
+    final ModuleMethod lambda$Fn132;
+    final ModuleMethod lambda$Fn134;
+    final ModuleMethod lambda$Fn135;
+    
+    public Screen3$frame0()
+    {
+        // Selectors 1 to 4 must match the cases in apply0 and match0. The arity 0 means the
+        // methods take no arguments, so only match0 ever routes them.
+        this.lambda$Fn130 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn132 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn134 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn135 = new ModuleMethod(this, 4, null, 0);
+    }
+    
+    /**
+     * Gives true when the property is not equal to "about:blank". Lit125 and Lit139 pick the
+     * component and property on Screen3.
+     */
+    static Object lambda132() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit125, Screen3.Lit139), "about:blank"), Screen3.Lit408, "=");
+    }
+    
+    static Object lambda134() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit125, Screen3.Lit139), "about:blank"), Screen3.Lit411, "=");
+    }
+    
+    /**
+     * When $progress holds a Package, the variable counts as unbound. signalRuntimeError raises
+     * the error, and the comparison below then never runs.
+     */
+    Object progressGreater406() throws Throwable {
+        final NumberCompare numGrt = Scheme.numGrt;
+        Object value;
+        if (!(this.$progress instanceof Package)) {
+            value = this.$progress;
+        }
+        else {
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit405), " is not bound in the current context" };
+            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+        }
+        // The ">" string is only the operator name shown if the primitive call fails. Lit406 is
+        // the right-hand operand.
+        return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.Lit406), Screen3.Lit407, ">");
+    }
+    
+    Object progressGreater232() throws Throwable {
+        final NumberCompare numGrt = Scheme.numGrt;
+        Object value;
+        if (!(this.$progress instanceof Package)) {
+            value = this.$progress;
+        }
+        else {
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit405), " is not bound in the current context" };
+            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.Lit232), Screen3.Lit410, ">");
+    }
+    
+    /**
+     * Uses ">=" where the methods above use ">", so a value equal to Lit7 passes.
+     */
+    Object progressAtLeast7() throws Throwable {
+        final NumberCompare numGEq = Scheme.numGEq;
+        Object value;
+        if (!(this.$progress instanceof Package)) {
+            value = this.$progress;
+        }
+        else {
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit405), " is not bound in the current context" };
+            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen3.Lit7), Screen3.Lit413, ">=");
+    }
+    
+    /**
+     * Together with progressGreater232 this splits $progress around Lit232. The value equal to
+     * Lit232 fails both checks.
+     */
+    Object progressLess232() throws Throwable {
+        final NumberCompare numLss = Scheme.numLss;
+        Object value;
+        if (!(this.$progress instanceof Package)) {
+            value = this.$progress;
+        }
+        else {
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit405), " is not bound in the current context" };
+            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen3.Lit232), Screen3.Lit414, "<");
+    }
+    
+    @Override
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1: {
+                return this.progressGreater406();
+            }
+            case 2: {
+                return this.progressGreater232();
+            }
+            case 3: {
+                return this.progressAtLeast7();
+            }
+            case 4: {
+                return this.progressLess232();
+            }
+            default: {
+                return super.apply0(moduleMethod);
+            }
+        }
+    }
+    
+    /**
+     * Returning 0 means the call matched. Setting pc to 0 records that no arguments were stored in
+     * callContext.
+     */
+    @Override
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 2: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 3: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 4: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            // Unknown selectors go to ModuleBody, which reports the mismatch.
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package io.zaldatec.omdisuwa.G_UC_Browser;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen4's closure for the two progress bounds. Selectors 1 and 2 must match apply0 and match0.
+ */
+public class Screen4$frame0 extends ModuleBody
+{
+    /**
+     * Holds a Package while unbound, and both checks raise "Unbound Variable" in that case.
+     */
+    Object $progress;
+    final ModuleMethod lambda$Fn12;
+    final ModuleMethod lambda$Fn13;
+    
+    public Screen4$frame0() {
+        this.lambda$Fn12 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn13 = new ModuleMethod(this, 2, null, 0);
+    }
+    
+    /**
+     * Uses ">=", so a value equal to Lit52 passes. Together with progressLess35 this gives a range
+     * check when both are combined.
+     */
+    Object progressAtLeast52() throws Throwable {
+        final NumberCompare numGEq = Scheme.numGEq;
+        Object value;
+        if (!(this.$progress instanceof Package)) {
+            value = this.$progress;
+        }
+        else {
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit51), " is not bound in the current context" };
+            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.Lit52), Screen4.Lit53, ">=");
+    }
+    
+    /**
+     * Uses a strict "<", so a value equal to Lit35 fails.
+     */
+    Object progressLess35() throws Throwable {
+        final NumberCompare numLss = Scheme.numLss;
+        Object value;
+        if (!(this.$progress instanceof Package)) {
+            value = this.$progress;
+        }
+        else {
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit51), " is not bound in the current context" };
+            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.Lit35), Screen4.Lit54, "<");
+    }
+    
+    @Override
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1: {
+                return this.progressAtLeast52();
+            }
+            case 2: {
+                return this.progressLess35();
+            }
+            default: {
+                return super.apply0(moduleMethod);
+            }
+        }
+    }
+    
+    @Override
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 2: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+        }
+    }
+}
