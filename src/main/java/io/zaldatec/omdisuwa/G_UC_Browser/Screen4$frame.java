@@ -38,85 +38,85 @@ public class Screen4$frame extends ModuleBody
                 return this.$main.returnbtn$Click();
             }
             case 19: {
-                return Screen4.lambda2();
+                return Screen4.nullValue();
             }
             case 21: {
-                return Screen4.lambda3();
+                return Screen4.closeScreenValue();
             }
             case 23: {
-                return Screen4.lambda4();
+                return Screen4.closeScreenThunk();
             }
             case 25: {
                 return this.$main.Screen4$Initialize();
             }
             case 31: {
-                return Screen4.lambda10();
+                return Screen4.labelPropertiesThunk();
             }
             case 33: {
-                return Screen4.lambda12();
+                return Screen4.webViewerPropertiesThunk();
             }
             case 27: {
-                return Screen4.lambda7();
+                return Screen4.youtubePlayerProperties();
             }
             case 36: {
-                return Screen4.lambda16();
+                return Screen4.ha1PropertiesThunk();
             }
             case 42: {
-                return Screen4.lambda21();
+                return Screen4.arrowBackProperties();
             }
             case 46: {
-                return Screen4.lambda24();
+                return Screen4.forwardPropertiesThunk();
             }
             case 48: {
-                return Screen4.lambda25();
+                return Screen4.homeProperties();
             }
             case 52: {
-                return Screen4.lambda28();
+                return Screen4.returnbtnPropertiesThunk();
             }
             case 26: {
                 return this.$main.Screen4$BackPressed();
             }
             case 30: {
-                return Screen4.lambda9();
+                return Screen4.labelProperties();
             }
             case 41: {
-                return Screen4.lambda20();
+                return Screen4.ha2PropertiesThunk();
             }
             case 28: {
-                return Screen4.lambda8();
+                return Screen4.youtubePlayerPropertiesThunk();
             }
             case 51: {
-                return Screen4.lambda27();
+                return Screen4.returnbtnProperties();
             }
             case 24: {
-                return Screen4.lambda6();
+                return Screen4.screenProperties();
             }
             case 22: {
-                return Screen4.lambda5();
+                return Screen4.closeScreenProcedure();
             }
             case 32: {
-                return Screen4.lambda11();
+                return Screen4.webViewerProperties();
             }
             case 43: {
-                return Screen4.lambda22();
+                return Screen4.arrowBackPropertiesThunk();
             }
             case 45: {
-                return Screen4.lambda23();
+                return Screen4.forwardProperties();
             }
             case 49: {
-                return Screen4.lambda26();
+                return Screen4.homePropertiesThunk();
             }
             case 35: {
-                return Screen4.lambda15();
+                return Screen4.ha1Properties();
             }
             case 40: {
-                return Screen4.lambda19();
+                return Screen4.ha2Properties();
             }
             case 37: {
-                return Screen4.lambda17();
+                return Screen4.admobProperties();
             }
             case 38: {
-                return Screen4.lambda18();
+                return Screen4.admobPropertiesThunk();
             }
             // $define gives back nothing, so the runtime receives Values.empty as its no-value
             // result.

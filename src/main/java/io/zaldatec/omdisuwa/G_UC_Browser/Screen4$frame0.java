@@ -29,7 +29,7 @@ public class Screen4$frame0 extends ModuleBody
     }
     
     /**
-     * Uses ">=", so a value equal to Lit52 passes. Together with progressLess35 this gives a range
+     * Uses ">=", so a value equal to zero passes. Together with progressLess35 this gives a range
      * check when both are combined.
      */
     Object progressAtLeast52() throws Throwable {
@@ -39,14 +39,14 @@ public class Screen4$frame0 extends ModuleBody
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit51), " is not bound in the current context" };
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context" };
             value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.Lit52), Screen4.Lit53, ">=");
+        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.zero), Screen4.firstComparisonTypes, ">=");
     }
     
     /**
-     * Uses a strict "<", so a value equal to Lit35 fails.
+     * Uses a strict "<", so a value equal to oneHundred fails.
      */
     Object progressLess35() throws Throwable {
         final NumberCompare numLss = Scheme.numLss;
@@ -55,10 +55,10 @@ public class Screen4$frame0 extends ModuleBody
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit51), " is not bound in the current context" };
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context" };
             value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.Lit35), Screen4.Lit54, "<");
+        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.oneHundred), Screen4.secondComparisonTypes, "<");
     }
     
     @Override

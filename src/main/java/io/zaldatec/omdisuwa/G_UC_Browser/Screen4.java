@@ -783,11 +783,11 @@ public class Screen4 extends Form implements Runnable {
     public Object Web_Viewer123$ProgressChanged(Object progress) throws Throwable {
         // The frame holds $progress together with the two delayed conditions, so that both can see
         // the sanitised value.
-        final Screen4$progressFrame frame = new Screen4$progressFrame();
+        final Screen4$frame0 frame = new Screen4$frame0();
         frame.$progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         // Both delayed conditions must hold (a logical "and")
-        if (runtime.processAndDelayed$V(new Object[]{frame.leftCondition, frame.rightCondition}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn12, frame.lambda$Fn13}) != Boolean.FALSE) {
             Object progressValue;
             // An instance of Package marks a variable with no binding. That raises a runtime error
             // named "Unbound Variable" instead of passing the marker on as a number.

@@ -1,0 +1,35 @@
+// Replacement for App Inventor's HVArrangement: a row or column of components on a LinearLayout.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final LinearLayout layout;
+
+    protected HVArrangement(ComponentContainer container, int orientation) {
+        super(container, new LinearLayout(container.$form()));
+        layout = (LinearLayout) getView();
+        layout.setOrientation(orientation);
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView());
+    }
+
+    /** 1 left, 2 right, 3 centre. */
+    public void AlignHorizontal(int align) {
+        layout.setHorizontalGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    }
+
+    /** 1 top, 2 centre, 3 bottom. */
+    public void AlignVertical(int align) {
+        layout.setVerticalGravity(align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    }
+}
