@@ -256,10 +256,14 @@ public class runtime extends ModuleBody implements Runnable {
         return notCoercible;
     }
 
-    /** Java values from components in YAIL's form: integers become exact numbers. */
+    /** Java values from components in YAIL's form: integers become exact numbers, and booleans
+     *  (reflection may box them anew) the one #t and #f, which "!= Boolean.FALSE" tests. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
+        }
+        if (data instanceof Boolean) {
+            return bool((Boolean) data);
         }
         return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
     }

@@ -38,15 +38,15 @@ public class Screen3$frame0 extends ModuleBody
     }
     
     /**
-     * Gives true when the property is not equal to "about:blank". Lit125 and Lit139 pick the
-     * component and property on Screen3.
+     * Gives true when the property is not equal to "about:blank". webViewerSymbol and
+     * currentUrlProperty pick the component and property on Screen3.
      */
     static Object lambda132() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit125, Screen3.Lit139), "about:blank"), Screen3.Lit408, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.webViewerSymbol, Screen3.currentUrlProperty), "about:blank"), Screen3.equalityTypes, "=");
     }
     
     static Object lambda134() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit125, Screen3.Lit139), "about:blank"), Screen3.Lit411, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.webViewerSymbol, Screen3.currentUrlProperty), "about:blank"), Screen3.equalityTypes, "=");
     }
     
     /**
@@ -60,12 +60,12 @@ public class Screen3$frame0 extends ModuleBody
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit405), " is not bound in the current context" };
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context" };
             value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
         }
-        // The ">" string is only the operator name shown if the primitive call fails. Lit406 is
+        // The ">" string is only the operator name shown if the primitive call fails. zero is
         // the right-hand operand.
-        return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.Lit406), Screen3.Lit407, ">");
+        return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">");
     }
     
     Object progressGreater232() throws Throwable {
@@ -75,14 +75,14 @@ public class Screen3$frame0 extends ModuleBody
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit405), " is not bound in the current context" };
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context" };
             value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.Lit232), Screen3.Lit410, ">");
+        return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.ninetyNine), Screen3.numberComparisonTypes, ">");
     }
     
     /**
-     * Uses ">=" where the methods above use ">", so a value equal to Lit7 passes.
+     * Uses ">=" where the methods above use ">", so a value equal to zero passes.
      */
     Object progressAtLeast7() throws Throwable {
         final NumberCompare numGEq = Scheme.numGEq;
@@ -91,15 +91,15 @@ public class Screen3$frame0 extends ModuleBody
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit405), " is not bound in the current context" };
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context" };
             value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen3.Lit7), Screen3.Lit413, ">=");
+        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">=");
     }
     
     /**
-     * Together with progressGreater232 this splits $progress around Lit232. The value equal to
-     * Lit232 fails both checks.
+     * Together with progressGreater232 this splits $progress around ninetyNine. The value equal to
+     * ninetyNine fails both checks.
      */
     Object progressLess232() throws Throwable {
         final NumberCompare numLss = Scheme.numLss;
@@ -108,10 +108,10 @@ public class Screen3$frame0 extends ModuleBody
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit405), " is not bound in the current context" };
+            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context" };
             value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen3.Lit232), Screen3.Lit414, "<");
+        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen3.ninetyNine), Screen3.numberComparisonTypes, "<");
     }
     
     @Override

@@ -1,0 +1,1515 @@
+package io.zaldatec.omdisuwa.G_UC_Browser;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Download;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidYoutubePlayer;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunTextbox;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The browser with bookmarks, downloads and a status panel, opened from Screen1. Each procedure
+ * the runtime is handed is a ModuleMethod whose selector picks its body in Screen3$frame (and
+ * Screen3$frame0 for the progress tests).
+ */
+public class Screen3 extends Form implements Runnable {
+    public static Screen3 Screen3;
+    // Made by the constructor; a new instance replaces those of an earlier one.
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod toggleMenuValue, toggleMenuProcedure, toggleMenuThunk;
+    static ModuleMethod hideMenuValue, hideMenuProcedure, hideMenuThunk;
+    static ModuleMethod openUrlValue, openUrlProcedure, openUrlThunk;
+    static ModuleMethod nightModeThunk, incognitoThunk, fullscreenThunk, searchUrlThunk;
+    static ModuleMethod applyNightModeValue, applyNightModeProcedure, applyNightModeThunk;
+    static ModuleMethod homeUrlThunk, bookmarkTagThunk;
+    static ModuleMethod searchValue, searchProcedure, searchThunk;
+    static ModuleMethod toggleFullscreenValue, toggleFullscreenProcedure, toggleFullscreenThunk;
+    static ModuleMethod saveHistoryValue, saveHistoryProcedure, saveHistoryThunk;
+    static ModuleMethod showBottomBarValue, showBottomBarProcedure, showBottomBarThunk;
+    static ModuleMethod saveBookmarkProcedure, saveBookmarkThunk, downloadProcedure, downloadThunk, lastDownloadThunk;
+    static ModuleMethod screenPropertiesPromise;
+    // Frame selectors 166 and 167: "CurrentUrl is not about:blank", for the page status line and
+    // for the loaded page.
+    static ModuleMethod pageNotBlankForStatus, pageNotBlankForLoadedPage;
+    // Each component's pair of property procedures, by selector: the REPL procedure n and the
+    // build thunk n + 1, which sets the same properties.
+    static final ModuleMethod[] componentProperties = new ModuleMethod[206];
+
+    static final String yailFile = "/tmp/youngandroidproject/../src/io/zaldatec/sampleuser/G_UC_Browser/Screen3.yail";
+    static final SimpleSymbol
+        // The screen and its components, in designer order
+        screenSymbol = symbol("Screen3"),
+        topBarSymbol = symbol("topBar"),
+        logoLabelSymbol = symbol("logoLabel"),
+        searchFrameSymbol = symbol("searchFrame"),
+        searchTextboxSymbol = symbol("searchTextbox"),
+        searchButtonsSymbol = symbol("searchButtons"),
+        searchBTN2Symbol = symbol("searchBTN2"),
+        voiceSearchBtnSymbol = symbol("voiceSearchBtn"),
+        playerArrangementSymbol = symbol("playerArrangement"),
+        playerTitleSymbol = symbol("playerTitle"),
+        youtubePlayerSymbol = symbol("Youtube_Player1"),
+        menuArrangementSymbol = symbol("menuArrangement"),
+        menuHeaderSymbol = symbol("menuHeader"),
+        menuTitleSymbol = symbol("menuTitle"),
+        nightModeBtnSymbol = symbol("nightModeBtn"),
+        button1Symbol = symbol("Button1"),
+        menuRow1Symbol = symbol("menuRow1"),
+        bookmarkCellSymbol = symbol("bookmarkCell"),
+        bookmarkBtnSymbol = symbol("bookmarkBtn"),
+        bookmarkCaptionSymbol = symbol("bookmarkCaption"),
+        addBookmarkCellSymbol = symbol("addBookmarkCell"),
+        addBookmarkBtnSymbol = symbol("addBookmarkBtn"),
+        addBookmarkCaptionSymbol = symbol("addBookmarkCaption"),
+        incognitoCellSymbol = symbol("incognitoCell"),
+        incognitoBtnSymbol = symbol("incognitoBtn"),
+        incognitoCaptionSymbol = symbol("incognitoCaption"),
+        menuRow2Symbol = symbol("menuRow2"),
+        exitCellSymbol = symbol("exitCell"),
+        exitBtnSymbol = symbol("ExitBtn"),
+        exitCaptionSymbol = symbol("exitCaption"),
+        downloadCellSymbol = symbol("downloadCell"),
+        downloadBtnSymbol = symbol("downloadBtn"),
+        downloadCaptionSymbol = symbol("downloadCaption"),
+        menuDivider1Symbol = symbol("menuDivider1"),
+        statusArrangementSymbol = symbol("statusArrangement"),
+        statusTitleSymbol = symbol("statusTitle"),
+        nightModeStateSymbol = symbol("nightModeState"),
+        incognitoStateSymbol = symbol("incognitoState"),
+        bookmarkStateSymbol = symbol("bookmarkState"),
+        downloadStateSymbol = symbol("downloadState"),
+        lastPageStateSymbol = symbol("lastPageState"),
+        menuDivider2Symbol = symbol("menuDivider2"),
+        menuRow3Symbol = symbol("menuRow3"),
+        hideCellSymbol = symbol("hideCell"),
+        hideBottonMenuBtnSymbol = symbol("hideBottonMenuBtn"),
+        hideCaptionSymbol = symbol("hideCaption"),
+        webViewerSymbol = symbol("Web_Viewer1"),
+        progressLabelSymbol = symbol("progressLabel"),
+        adMobBannerSymbol = symbol("AdMob_Banner1"),
+        bottomBarSymbol = symbol("bottomBar"),
+        backBtnSymbol = symbol("backBtn"),
+        bottomSpacerSymbol = symbol("bottomSpacer"),
+        homeBtnSymbol = symbol("homeBtn"),
+        fullscreenBtnSymbol = symbol("fullscreenBtn"),
+        menuButtonSymbol = symbol("menuButton"),
+        taifunTextboxSymbol = symbol("TaifunTextbox1"),
+        speechRecognizerSymbol = symbol("Speech_Recognizer1"),
+        tinyDbSymbol = symbol("TinyDB1"),
+        downloadSymbol = symbol("Download1"),
+        notifier1Symbol = symbol("Notifier1"),
+        notifier2Symbol = symbol("Notifier2"),
+        clockSymbol = symbol("Clock1"),
+        activityStarterSymbol = symbol("ActivityStarter1"),
+        // Global procedures (p$) and variables (g$)
+        toggleMenuVarSymbol = symbol("p$toggleMenu"),
+        hideMenuVarSymbol = symbol("p$hideMenu"),
+        openUrlVarSymbol = symbol("p$openUrl"),
+        nightModeVarSymbol = symbol("g$nightMode"),
+        incognitoVarSymbol = symbol("g$incognito"),
+        fullscreenVarSymbol = symbol("g$fullscreen"),
+        searchUrlVarSymbol = symbol("g$searchUrl"),
+        applyNightModeVarSymbol = symbol("p$applyNightMode"),
+        homeUrlVarSymbol = symbol("g$homeUrl"),
+        bookmarkTagVarSymbol = symbol("g$bookmarkTag"),
+        searchVarSymbol = symbol("p$search"),
+        toggleFullscreenVarSymbol = symbol("p$toggleFullscreen"),
+        saveHistoryVarSymbol = symbol("p$saveHistory"),
+        showBottomBarVarSymbol = symbol("p$showBottomBar"),
+        saveBookmarkVarSymbol = symbol("p$saveBookmark"),
+        downloadVarSymbol = symbol("p$download"),
+        lastDownloadVarSymbol = symbol("g$lastDownload"),
+        theNullValueSymbol = symbol("*the-null-value*"),
+        progressSymbol = symbol("$progress"),
+        // Events
+        initializeEvent = symbol("Initialize"),
+        backPressedEvent = symbol("BackPressed"),
+        otherScreenClosedEvent = symbol("OtherScreenClosed"),
+        gotFocusEvent = symbol("GotFocus"),
+        clickEvent = symbol("Click"),
+        fullscreenEvent = symbol("Fullscreen"),
+        progressChangedEvent = symbol("ProgressChanged"),
+        adLoadedEvent = symbol("AdLoaded"),
+        enterPressedEvent = symbol("EnterPressed"),
+        afterGettingTextEvent = symbol("AfterGettingText"),
+        downloadCompleteEvent = symbol("DownloadComplete"),
+        afterChoosingEvent = symbol("AfterChoosing"),
+        timerEvent = symbol("Timer"),
+        // Properties
+        appIdProperty = symbol("AppId"),
+        appNameProperty = symbol("AppName"),
+        minSdkProperty = symbol("MinSdk"),
+        rtlSupportProperty = symbol("RTLSupport"),
+        receiveSharedTextProperty = symbol("ReceiveSharedText"),
+        showListsAsJsonProperty = symbol("ShowListsAsJson"),
+        splashEnabledProperty = symbol("SplashEnabled"),
+        titleProperty = symbol("Title"),
+        titleVisibleProperty = symbol("TitleVisible"),
+        screenOrientationProperty = symbol("ScreenOrientation"),
+        showStatusBarProperty = symbol("ShowStatusBar"),
+        widthProperty = symbol("Width"),
+        heightProperty = symbol("Height"),
+        widthPercentProperty = symbol("WidthPercent"),
+        visibleProperty = symbol("Visible"),
+        backgroundColorProperty = symbol("BackgroundColor"),
+        alignVerticalProperty = symbol("AlignVertical"),
+        alignHorizontalProperty = symbol("AlignHorizontal"),
+        textProperty = symbol("Text"),
+        fontSizeProperty = symbol("FontSize"),
+        fontTypefaceProperty = symbol("FontTypeface"),
+        hintProperty = symbol("Hint"),
+        volumeProperty = symbol("Volume"),
+        scrollbarProperty = symbol("Scrollbar"),
+        currentUrlProperty = symbol("CurrentUrl"),
+        adUnitIdProperty = symbol("AdUnitId"),
+        textboxProperty = symbol("Textbox"),
+        namespaceProperty = symbol("Namespace"),
+        folderProperty = symbol("Folder"),
+        timerIntervalProperty = symbol("TimerInterval"),
+        timerEnabledProperty = symbol("TimerEnabled"),
+        actionProperty = symbol("Action"),
+        dataUriProperty = symbol("DataUri"),
+        // Methods
+        goToUrlMethod = symbol("GoToUrl"),
+        goBackMethod = symbol("GoBack"),
+        canGoBackMethod = symbol("CanGoBack"),
+        loadAdMethod = symbol("LoadAd"),
+        getTextMethod = symbol("GetText"),
+        storeValueMethod = symbol("StoreValue"),
+        getValueMethod = symbol("GetValue"),
+        showAlertMethod = symbol("ShowAlert"),
+        showChooseDialogMethod = symbol("ShowChooseDialog"),
+        downloadFileMethod = symbol("DownloadFile"),
+        startActivityMethod = symbol("StartActivity"),
+        loadMethod = symbol("Load"),
+        playMethod = symbol("Play"),
+        // Type symbols
+        textType = symbol("text"),
+        numberType = symbol("number"),
+        booleanType = symbol("boolean"),
+        anyType = symbol("any"),
+        componentType = symbol("component"),
+        getMessageSymbol = symbol("getMessage");
+    // Argument types of the component methods and primitives
+    static final PairWithPosition
+        textTypes = argumentTypes(textType),
+        joinTypes = argumentTypes(textType, textType),
+        numberComparisonTypes = argumentTypes(numberType, numberType),
+        equalityTypes = argumentTypes(anyType, anyType),
+        booleanTypes = argumentTypes(booleanType),
+        anyTypes = argumentTypes(anyType),
+        segmentTypes = argumentTypes(textType, numberType, numberType),
+        tagValueTypes = argumentTypes(textType, anyType),
+        chooseDialogTypes = argumentTypes(textType, textType, textType, textType, booleanType);
+    static final IntNum
+        minSdkValue = IntNum.make(22),
+        fillParent = IntNum.make(-2),
+        alignVerticalCentre = IntNum.make(2),
+        alignHorizontalCentre = IntNum.make(3),
+        iconTypeface = IntNum.make(7),
+        iconFontSize = IntNum.make(25),
+        titleFontSize = IntNum.make(18),
+        statusFontSize = IntNum.make(16),
+        dividerHeight = IntNum.make(1),
+        progressWidth = IntNum.make(1),
+        progressHeight = IntNum.make(4),
+        fullVolume = IntNum.make(100),
+        fiveSeconds = IntNum.make(5000),
+        zero = IntNum.make(0),
+        one = IntNum.make(1),
+        ninetyNine = IntNum.make(99),
+        // "watch?v=" is 8 characters long; the video id is the 11 after it.
+        videoIdOffset = IntNum.make(8),
+        videoIdLength = IntNum.make(11),
+        // Colours, from two words so that they read as unsigned ARGB values
+        white = IntNum.make(new int[]{0xFFFFFFFF, 0}),
+        lightGray = IntNum.make(new int[]{0xFFCCCCCC, 0}),
+        indigo = IntNum.make(new int[]{0xFF3F51B5, 0}),
+        darkGrey = IntNum.make(new int[]{0xFF212121, 0});
+    static final FString
+        horizontalArrangementType = componentClass("HorizontalArrangement"),
+        verticalArrangementType = componentClass("VerticalArrangement"),
+        labelType = componentClass("Label"),
+        textBoxType = componentClass("TextBox"),
+        buttonType = componentClass("Button"),
+        makeroidYoutubePlayerType = componentClass("MakeroidYoutubePlayer"),
+        webViewerType = componentClass("WebViewer"),
+        admobBannerType = componentClass("AdmobBanner"),
+        taifunTextboxType = new FString("com.puravidaapps.TaifunTextbox"),
+        speechRecognizerType = componentClass("SpeechRecognizer"),
+        tinyDbType = componentClass("TinyDB"),
+        downloadType = componentClass("Download"),
+        notifierType = componentClass("Notifier"),
+        clockType = componentClass("Clock"),
+        activityStarterType = componentClass("ActivityStarter");
+    public Boolean $Stdebug$Mnform$St;
+    public HorizontalArrangement topBar, searchFrame, searchButtons, menuHeader, menuRow1, menuRow2, menuRow3, bottomBar;
+    public Label logoLabel, playerTitle, menuTitle, bookmarkCaption, addBookmarkCaption, incognitoCaption, exitCaption, downloadCaption, menuDivider1, statusTitle, nightModeState, incognitoState, bookmarkState, downloadState, lastPageState, menuDivider2, hideCaption, progressLabel, bottomSpacer;
+    public TextBox searchTextbox;
+    public Button searchBTN2, voiceSearchBtn, nightModeBtn, Button1, bookmarkBtn, addBookmarkBtn, incognitoBtn, ExitBtn, downloadBtn, hideBottonMenuBtn, backBtn, homeBtn, fullscreenBtn, menuButton;
+    public VerticalArrangement playerArrangement, menuArrangement, bookmarkCell, addBookmarkCell, incognitoCell, exitCell, downloadCell, statusArrangement, hideCell;
+    public MakeroidYoutubePlayer Youtube_Player1;
+    public WebViewer Web_Viewer1;
+    public AdmobBanner AdMob_Banner1;
+    public TaifunTextbox TaifunTextbox1;
+    public SpeechRecognizer Speech_Recognizer1;
+    public TinyDB TinyDB1;
+    public Download Download1;
+    public Notifier Notifier1, Notifier2;
+    public Clock Clock1;
+    public ActivityStarter ActivityStarter1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Screen3$Initialize;
+    public final ModuleMethod Screen3$BackPressed;
+    public final ModuleMethod Screen3$OtherScreenClosed;
+    public final ModuleMethod searchTextbox$GotFocus;
+    public final ModuleMethod searchBTN2$Click;
+    public final ModuleMethod voiceSearchBtn$Click;
+    public final ModuleMethod Youtube_Player1$Fullscreen;
+    public final ModuleMethod nightModeBtn$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod bookmarkBtn$Click;
+    public final ModuleMethod addBookmarkBtn$Click;
+    public final ModuleMethod incognitoBtn$Click;
+    public final ModuleMethod ExitBtn$Click;
+    public final ModuleMethod downloadBtn$Click;
+    public final ModuleMethod hideBottonMenuBtn$Click;
+    public final ModuleMethod Web_Viewer1$ProgressChanged;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod backBtn$Click;
+    public final ModuleMethod homeBtn$Click;
+    public final ModuleMethod fullscreenBtn$Click;
+    public final ModuleMethod menuButton$Click;
+    public final ModuleMethod TaifunTextbox1$EnterPressed;
+    public final ModuleMethod Speech_Recognizer1$AfterGettingText;
+    public final ModuleMethod Download1$DownloadComplete;
+    public final ModuleMethod Notifier1$AfterChoosing;
+    public final ModuleMethod Notifier2$AfterChoosing;
+    public final ModuleMethod Clock1$Timer;
+
+    static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
+    /** The list of argument types; the position only serves error messages. */
+    static PairWithPosition argumentTypes(SimpleSymbol... types) {
+        LList list = LList.Empty;
+        for (int i = types.length; --i >= 0; ) {
+            list = PairWithPosition.make(types[i], list, yailFile, 0);
+        }
+        return (PairWithPosition) list;
+    }
+
+    static FString componentClass(String simpleName) {
+        return new FString("com.google.appinventor.components.runtime." + simpleName);
+    }
+
+    /**
+     * Module body. In the REPL (*this-is-the-repl* true) each step acts on the live form at once
+     * and its value is written to the consumer; in a built app each step is queued for $define,
+     * in this order: globals and procedures, screen properties, screen events, then each
+     * component followed by its events.
+     */
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screenSymbol), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Screen3 = null;
+        form$Mnname$Mnsymbol = screenSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // In the REPL a variable is bound to its value, a procedure to its REPL procedure.
+        addGlobal(toggleMenuVarSymbol, toggleMenuValue, toggleMenuThunk, result);
+        addGlobal(hideMenuVarSymbol, hideMenuValue, hideMenuThunk, result);
+        addGlobal(openUrlVarSymbol, openUrlValue, openUrlThunk, result);
+        addGlobal(nightModeVarSymbol, lambda12(), nightModeThunk, result);
+        addGlobal(incognitoVarSymbol, lambda13(), incognitoThunk, result);
+        addGlobal(fullscreenVarSymbol, lambda14(), fullscreenThunk, result);
+        addGlobal(searchUrlVarSymbol, lambda15(), searchUrlThunk, result);
+        addGlobal(applyNightModeVarSymbol, applyNightModeValue, applyNightModeThunk, result);
+        addGlobal(homeUrlVarSymbol, lambda19(), homeUrlThunk, result);
+        addGlobal(bookmarkTagVarSymbol, lambda20(), bookmarkTagThunk, result);
+        addGlobal(searchVarSymbol, searchValue, searchThunk, result);
+        addGlobal(toggleFullscreenVarSymbol, toggleFullscreenValue, toggleFullscreenThunk, result);
+        addGlobal(saveHistoryVarSymbol, saveHistoryValue, saveHistoryThunk, result);
+        addGlobal(showBottomBarVarSymbol, showBottomBarValue, showBottomBarThunk, result);
+        addGlobal(saveBookmarkVarSymbol, saveBookmarkProcedure, saveBookmarkThunk, result);
+        addGlobal(downloadVarSymbol, downloadProcedure, downloadThunk, result);
+        addGlobal(lastDownloadVarSymbol, lambda35(), lastDownloadThunk, result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(lambda38(), result);
+        } else {
+            // Applied exactly once, when $define forces the promise.
+            addToFormDoAfterCreation(new Promise(screenPropertiesPromise));
+        }
+        addEventHandler(screenSymbol, initializeEvent, this.Screen3$Initialize);
+        addEventHandler(screenSymbol, backPressedEvent, this.Screen3$BackPressed);
+        addEventHandler(screenSymbol, otherScreenClosedEvent, this.Screen3$OtherScreenClosed);
+        // A container is always declared before its children.
+        addComponent(screenSymbol, horizontalArrangementType, topBarSymbol, 62);
+        addComponent(topBarSymbol, labelType, logoLabelSymbol, 64);
+        addComponent(topBarSymbol, horizontalArrangementType, searchFrameSymbol, 66);
+        addComponent(searchFrameSymbol, textBoxType, searchTextboxSymbol, 68);
+        addEventHandler(searchTextboxSymbol, gotFocusEvent, this.searchTextbox$GotFocus);
+        addComponent(topBarSymbol, horizontalArrangementType, searchButtonsSymbol, 71);
+        addComponent(searchButtonsSymbol, buttonType, searchBTN2Symbol, 73);
+        addEventHandler(searchBTN2Symbol, clickEvent, this.searchBTN2$Click);
+        addComponent(searchButtonsSymbol, buttonType, voiceSearchBtnSymbol, 76);
+        addEventHandler(voiceSearchBtnSymbol, clickEvent, this.voiceSearchBtn$Click);
+        addComponent(screenSymbol, verticalArrangementType, playerArrangementSymbol, 79);
+        addComponent(playerArrangementSymbol, labelType, playerTitleSymbol, 81);
+        addComponent(playerArrangementSymbol, makeroidYoutubePlayerType, youtubePlayerSymbol, 83);
+        addEventHandler(youtubePlayerSymbol, fullscreenEvent, this.Youtube_Player1$Fullscreen);
+        addComponent(screenSymbol, verticalArrangementType, menuArrangementSymbol, 86);
+        addComponent(menuArrangementSymbol, horizontalArrangementType, menuHeaderSymbol, 88);
+        addComponent(menuHeaderSymbol, labelType, menuTitleSymbol, 90);
+        addComponent(menuHeaderSymbol, buttonType, nightModeBtnSymbol, 92);
+        addEventHandler(nightModeBtnSymbol, clickEvent, this.nightModeBtn$Click);
+        addComponent(menuHeaderSymbol, buttonType, button1Symbol, 95);
+        addEventHandler(button1Symbol, clickEvent, this.Button1$Click);
+        addComponent(menuArrangementSymbol, horizontalArrangementType, menuRow1Symbol, 98);
+        addComponent(menuRow1Symbol, verticalArrangementType, bookmarkCellSymbol, 100);
+        addComponent(bookmarkCellSymbol, buttonType, bookmarkBtnSymbol, 102);
+        addEventHandler(bookmarkBtnSymbol, clickEvent, this.bookmarkBtn$Click);
+        addComponent(bookmarkCellSymbol, labelType, bookmarkCaptionSymbol, 105);
+        addComponent(menuRow1Symbol, verticalArrangementType, addBookmarkCellSymbol, 107);
+        addComponent(addBookmarkCellSymbol, buttonType, addBookmarkBtnSymbol, 109);
+        addEventHandler(addBookmarkBtnSymbol, clickEvent, this.addBookmarkBtn$Click);
+        addComponent(addBookmarkCellSymbol, labelType, addBookmarkCaptionSymbol, 112);
+        addComponent(menuRow1Symbol, verticalArrangementType, incognitoCellSymbol, 114);
+        addComponent(incognitoCellSymbol, buttonType, incognitoBtnSymbol, 116);
+        addEventHandler(incognitoBtnSymbol, clickEvent, this.incognitoBtn$Click);
+        addComponent(incognitoCellSymbol, labelType, incognitoCaptionSymbol, 119);
+        addComponent(menuArrangementSymbol, horizontalArrangementType, menuRow2Symbol, 121);
+        addComponent(menuRow2Symbol, verticalArrangementType, exitCellSymbol, 123);
+        addComponent(exitCellSymbol, buttonType, exitBtnSymbol, 125);
+        addEventHandler(exitBtnSymbol, clickEvent, this.ExitBtn$Click);
+        addComponent(exitCellSymbol, labelType, exitCaptionSymbol, 128);
+        addComponent(menuRow2Symbol, verticalArrangementType, downloadCellSymbol, 130);
+        addComponent(downloadCellSymbol, buttonType, downloadBtnSymbol, 132);
+        addEventHandler(downloadBtnSymbol, clickEvent, this.downloadBtn$Click);
+        addComponent(downloadCellSymbol, labelType, downloadCaptionSymbol, 135);
+        addComponent(menuArrangementSymbol, labelType, menuDivider1Symbol, 137);
+        addComponent(menuArrangementSymbol, verticalArrangementType, statusArrangementSymbol, 139);
+        addComponent(statusArrangementSymbol, labelType, statusTitleSymbol, 141);
+        addComponent(statusArrangementSymbol, labelType, nightModeStateSymbol, 143);
+        addComponent(statusArrangementSymbol, labelType, incognitoStateSymbol, 145);
+        addComponent(statusArrangementSymbol, labelType, bookmarkStateSymbol, 147);
+        addComponent(statusArrangementSymbol, labelType, downloadStateSymbol, 149);
+        addComponent(statusArrangementSymbol, labelType, lastPageStateSymbol, 151);
+        addComponent(menuArrangementSymbol, labelType, menuDivider2Symbol, 153);
+        addComponent(menuArrangementSymbol, horizontalArrangementType, menuRow3Symbol, 155);
+        addComponent(menuRow3Symbol, verticalArrangementType, hideCellSymbol, 157);
+        addComponent(hideCellSymbol, buttonType, hideBottonMenuBtnSymbol, 159);
+        addEventHandler(hideBottonMenuBtnSymbol, clickEvent, this.hideBottonMenuBtn$Click);
+        addComponent(hideCellSymbol, labelType, hideCaptionSymbol, 162);
+        addComponent(screenSymbol, webViewerType, webViewerSymbol, 164);
+        addEventHandler(webViewerSymbol, progressChangedEvent, this.Web_Viewer1$ProgressChanged);
+        addComponent(screenSymbol, labelType, progressLabelSymbol, 169);
+        addComponent(screenSymbol, admobBannerType, adMobBannerSymbol, 171);
+        addEventHandler(adMobBannerSymbol, adLoadedEvent, this.AdMob_Banner1$AdLoaded);
+        addComponent(screenSymbol, horizontalArrangementType, bottomBarSymbol, 174);
+        addComponent(bottomBarSymbol, buttonType, backBtnSymbol, 176);
+        addEventHandler(backBtnSymbol, clickEvent, this.backBtn$Click);
+        addComponent(bottomBarSymbol, labelType, bottomSpacerSymbol, 179);
+        addComponent(bottomBarSymbol, buttonType, homeBtnSymbol, 181);
+        addEventHandler(homeBtnSymbol, clickEvent, this.homeBtn$Click);
+        addComponent(bottomBarSymbol, buttonType, fullscreenBtnSymbol, 184);
+        addEventHandler(fullscreenBtnSymbol, clickEvent, this.fullscreenBtn$Click);
+        addComponent(bottomBarSymbol, buttonType, menuButtonSymbol, 187);
+        addEventHandler(menuButtonSymbol, clickEvent, this.menuButton$Click);
+        addComponent(screenSymbol, taifunTextboxType, taifunTextboxSymbol, 190);
+        addEventHandler(taifunTextboxSymbol, enterPressedEvent, this.TaifunTextbox1$EnterPressed);
+        addComponentWithoutProperties(screenSymbol, speechRecognizerType, speechRecognizerSymbol);
+        addEventHandler(speechRecognizerSymbol, afterGettingTextEvent, this.Speech_Recognizer1$AfterGettingText);
+        addComponent(screenSymbol, tinyDbType, tinyDbSymbol, 194);
+        addComponent(screenSymbol, downloadType, downloadSymbol, 196);
+        addEventHandler(downloadSymbol, downloadCompleteEvent, this.Download1$DownloadComplete);
+        addComponentWithoutProperties(screenSymbol, notifierType, notifier1Symbol);
+        addEventHandler(notifier1Symbol, afterChoosingEvent, this.Notifier1$AfterChoosing);
+        addComponentWithoutProperties(screenSymbol, notifierType, notifier2Symbol);
+        addEventHandler(notifier2Symbol, afterChoosingEvent, this.Notifier2$AfterChoosing);
+        addComponent(screenSymbol, clockType, clockSymbol, 201);
+        addEventHandler(clockSymbol, timerEvent, this.Clock1$Timer);
+        addComponent(screenSymbol, activityStarterType, activityStarterSymbol, 204);
+        runtime.initRuntime();
+    }
+
+    /** Binds a global (REPL) or queues its value thunk for $define (build). */
+    private void addGlobal(SimpleSymbol name, Object replValue, ModuleMethod buildThunk, Consumer result) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replValue), result);
+        } else {
+            addToGlobalVars(name, buildThunk);
+        }
+    }
+
+    /**
+     * Creates the component at once (REPL) or queues it for $define (build), with the property
+     * procedures of the pair whose first selector is given. The field starts null; $define fills
+     * it.
+     */
+    private void addComponent(SimpleSymbol containerName, FString type, SimpleSymbol componentName, int propertiesSelector) {
+        addComponent(containerName, type, componentName, componentProperties[propertiesSelector], componentProperties[propertiesSelector + 1]);
+    }
+
+    /** A component with no designer properties: #f stands for its property procedures. */
+    private void addComponentWithoutProperties(SimpleSymbol containerName, FString type, SimpleSymbol componentName) {
+        addComponent(containerName, type, componentName, Boolean.FALSE, Boolean.FALSE);
+    }
+
+    private void addComponent(SimpleSymbol containerName, FString type, SimpleSymbol componentName, Object replProperties, Object buildThunk) {
+        try {
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, null);
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+                Values.writeValues(runtime.addComponentWithinRepl(containerName, type, componentName, replProperties), CallContext.getInstance().consumer);
+            } else {
+                addToComponents(containerName, type, componentName, buildThunk);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Binds the handler under its full name (component$Event) before its event is registered:
+     * dispatchEvent looks the handler up by that name when the event fires.
+     */
+    private void addEventHandler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
+        SimpleSymbol handlerName = handlerSymbol(componentName, eventName);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    misc.symbol$To$String(componentName), misc.symbol$To$String(eventName));
+        } else {
+            addToFormEnvironment(handlerName, handler);
+            addToEvents(componentName, eventName);
+        }
+    }
+
+    static SimpleSymbol handlerSymbol(SimpleSymbol componentName, SimpleSymbol eventName) {
+        return misc.string$To$Symbol(EventDispatcher.makeFullEventName(misc.symbol$To$String(componentName), misc.symbol$To$String(eventName)));
+    }
+
+    // Helpers of the procedures and handlers
+
+    static Object globalValue(SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    /** Calls a global procedure; if it is unbound, *the-null-value* is applied instead. */
+    static Object callProcedure(SimpleSymbol name) throws Throwable {
+        return Scheme.applyToArgs.apply1(globalValue(name));
+    }
+
+    static Object callProcedure(SimpleSymbol name, Object argument) throws Throwable {
+        return Scheme.applyToArgs.apply2(globalValue(name), argument);
+    }
+
+    static Object logicalNot(Object value) {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value), booleanTypes, "not");
+    }
+
+    static boolean isEmpty(Object text) {
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), textTypes, "is text empty?") != Boolean.FALSE;
+    }
+
+    static boolean isEqual(Object first, Object second) {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, second), equalityTypes, "=") != Boolean.FALSE;
+    }
+
+    static boolean contains(Object text, Object piece) {
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), joinTypes, "contains") != Boolean.FALSE;
+    }
+
+    static Object join(Object first, Object second) {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(first, second), joinTypes, "join");
+    }
+
+    static Object currentUrl() {
+        return runtime.getProperty$1(webViewerSymbol, currentUrlProperty);
+    }
+
+    static Object setVisible(SimpleSymbol componentName, Object visible) {
+        return runtime.setAndCoerceProperty$Ex(componentName, visibleProperty, visible, booleanType);
+    }
+
+    static Object setText(SimpleSymbol componentName, Object text) {
+        return runtime.setAndCoerceProperty$Ex(componentName, textProperty, text, textType);
+    }
+
+    static Object showAlert(String notice) {
+        return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(notice), textTypes);
+    }
+
+    static Object lambda2() { return null; }
+
+    // p$toggleMenu: the menu shows when hidden and hides when shown.
+    static Object lambda3() {
+        return setVisible(menuArrangementSymbol, logicalNot(runtime.getProperty$1(menuArrangementSymbol, visibleProperty)));
+    }
+
+    static Object lambda5() { return lambda3(); }
+    static Procedure lambda4() { return toggleMenuProcedure; }
+
+    // p$hideMenu
+    static Object lambda6() { return setVisible(menuArrangementSymbol, Boolean.FALSE); }
+    static Object lambda8() { return lambda6(); }
+    static Procedure lambda7() { return hideMenuProcedure; }
+
+    // p$openUrl(url)
+    static Object lambda9(Object url) throws Throwable {
+        runtime.callComponentMethod(webViewerSymbol, goToUrlMethod, LList.list1(url), textTypes);
+        return callProcedure(hideMenuVarSymbol);
+    }
+
+    static Object lambda11(Object url) throws Throwable { return lambda9(url); }
+    static Procedure lambda10() { return openUrlProcedure; }
+
+    // g$nightMode, g$incognito, g$fullscreen, g$searchUrl
+    static Object lambda12() { return Boolean.FALSE; }
+    static Object lambda13() { return Boolean.FALSE; }
+    static Object lambda14() { return Boolean.FALSE; }
+    static Object lambda15() { return "https://www.google.com/search?q="; }
+
+    // p$applyNightMode: dark grey or white behind the screen and its bars, and the state shown.
+    static Object lambda16() {
+        boolean night = globalValue(nightModeVarSymbol) != Boolean.FALSE;
+        IntNum colour = night ? darkGrey : white;
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, colour, numberType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, backgroundColorProperty, colour, numberType);
+        runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, backgroundColorProperty, colour, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBarSymbol, backgroundColorProperty, colour, numberType);
+        setText(nightModeBtnSymbol, night ? "brightness_7" : "brightness_4");
+        return setText(nightModeStateSymbol, night ? "Night mode: on" : "Night mode: off");
+    }
+
+    static Object lambda18() { return lambda16(); }
+    static Procedure lambda17() { return applyNightModeProcedure; }
+
+    // g$homeUrl, g$bookmarkTag
+    static Object lambda19() { return "https://www.google.com/"; }
+    static Object lambda20() { return "bookmark"; }
+
+    /**
+     * p$search: empty text only warns. Text with a "." and no space is an address ("https://" is
+     * put in front unless it starts with "http"); any other text is searched for.
+     */
+    static Object lambda21() throws Throwable {
+        Object text = runtime.getProperty$1(searchTextboxSymbol, textProperty);
+        if (isEmpty(text)) {
+            return showAlert("Type something to search");
+        }
+        if (contains(text, ".") && !contains(text, " ")) {
+            boolean startsWithHttp = isEqual(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(text, "http"), joinTypes, "starts at"), one);
+            return callProcedure(openUrlVarSymbol, startsWithHttp ? text : join("https://", text));
+        }
+        return callProcedure(openUrlVarSymbol, join(globalValue(searchUrlVarSymbol), text));
+    }
+
+    static Object lambda23() throws Throwable { return lambda21(); }
+    static Procedure lambda22() { return searchProcedure; }
+
+    // p$toggleFullscreen: the bars and the status bar show when full screen is off.
+    static Object lambda24() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(fullscreenVarSymbol, logicalNot(globalValue(fullscreenVarSymbol)));
+        Object shown = logicalNot(globalValue(fullscreenVarSymbol));
+        setVisible(topBarSymbol, shown);
+        setVisible(bottomBarSymbol, shown);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarProperty, shown, booleanType);
+        return callProcedure(hideMenuVarSymbol);
+    }
+
+    static Object lambda26() throws Throwable { return lambda24(); }
+    static Procedure lambda25() { return toggleFullscreenProcedure; }
+
+    // p$saveHistory: the page under the tag Screen1 reads, unless incognito.
+    static Object lambda27() {
+        if (globalValue(incognitoVarSymbol) != Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.callComponentMethod(tinyDbSymbol, storeValueMethod, LList.list2("history", currentUrl()), tagValueTypes);
+    }
+
+    static Object lambda29() { return lambda27(); }
+    static Procedure lambda28() { return saveHistoryProcedure; }
+
+    // p$showBottomBar: called by the clock once the bar has been hidden for five seconds.
+    static Object lambda30() {
+        setVisible(bottomBarSymbol, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object lambda32() { return lambda30(); }
+    static Procedure lambda31() { return showBottomBarProcedure; }
+
+    // p$saveBookmark(url)
+    static Object lambda34proc(Object url) {
+        runtime.callComponentMethod(tinyDbSymbol, storeValueMethod, LList.list2(globalValue(bookmarkTagVarSymbol), url), tagValueTypes);
+        setText(bookmarkStateSymbol, join("Bookmark: ", url));
+        return showAlert("Bookmark saved");
+    }
+
+    static Procedure lambda33() { return saveBookmarkProcedure; }
+
+    // p$download(url): DownloadComplete reports the end.
+    static Object lambda37proc(Object url) {
+        runtime.callComponentMethod(downloadSymbol, downloadFileMethod, LList.list1(url), textTypes);
+        return setText(downloadStateSymbol, join("Downloading: ", url));
+    }
+
+    static Procedure lambda36() { return downloadProcedure; }
+
+    // g$lastDownload: the path of the last file downloaded
+    static Object lambda35() { return ""; }
+
+    /** The screen's design-time properties. */
+    static Object lambda38() {
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appIdProperty, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "G_UC_Browser", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkProperty, minSdkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, rtlSupportProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Screen3", textType);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /** The start value (the page Screen1 was showing), or the home page when there is none. */
+    public Object Screen3$Initialize() throws Throwable {
+        runtime.setThisForm();
+        Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        callProcedure(openUrlVarSymbol, isEmpty(startValue) ? globalValue(homeUrlVarSymbol) : startValue);
+        return runtime.callComponentMethod(adMobBannerSymbol, loadAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The back key first closes the menu, then goes back in the page history, and only then
+     * closes the screen, handing the current page to Screen1.
+     */
+    public Object Screen3$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.getProperty$1(menuArrangementSymbol, visibleProperty) != Boolean.FALSE) {
+            return callProcedure(hideMenuVarSymbol);
+        }
+        if (runtime.callComponentMethod(webViewerSymbol, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(webViewerSymbol, goBackMethod, LList.Empty, LList.Empty);
+        }
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(currentUrl()), anyTypes, "close screen with value");
+    }
+
+    /** Reached when the Screen1 opened by homeBtn closes; a page it gives is opened here. */
+    public Object Screen3$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+        runtime.sanitizeComponentData(otherScreenName);
+        Object page = runtime.sanitizeComponentData(result);
+        runtime.setThisForm();
+        callProcedure(hideMenuVarSymbol);
+        return isEmpty(page) ? Values.empty : callProcedure(openUrlVarSymbol, page);
+    }
+
+    // Property procedures shared by components of one kind
+
+    /** The icon font's glyph name as text, at icon size (buttons and the logo). */
+    static Object iconProperties(SimpleSymbol componentName, String icon) {
+        setText(componentName, icon);
+        runtime.setAndCoerceProperty$Ex(componentName, fontTypefaceProperty, iconTypeface, numberType);
+        return runtime.setAndCoerceProperty$Ex(componentName, fontSizeProperty, iconFontSize, numberType);
+    }
+
+    static Object textProperties(SimpleSymbol componentName, String text) {
+        return setText(componentName, text);
+    }
+
+    static Object fillWidthProperties(SimpleSymbol componentName) {
+        return runtime.setAndCoerceProperty$Ex(componentName, widthProperty, fillParent, numberType);
+    }
+
+    /** A full-width row whose items are centred vertically. */
+    static Object centredRowProperties(SimpleSymbol componentName) {
+        fillWidthProperties(componentName);
+        return runtime.setAndCoerceProperty$Ex(componentName, alignVerticalProperty, alignVerticalCentre, numberType);
+    }
+
+    /** A menu cell: a share of its row, with the button and caption centred. */
+    static Object cellProperties(SimpleSymbol componentName) {
+        fillWidthProperties(componentName);
+        return runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalProperty, alignHorizontalCentre, numberType);
+    }
+
+    /** A one-pixel light grey line across the menu. */
+    static Object dividerProperties(SimpleSymbol componentName) {
+        fillWidthProperties(componentName);
+        runtime.setAndCoerceProperty$Ex(componentName, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(componentName, backgroundColorProperty, lightGray, numberType);
+    }
+
+    // Components in designer order: the REPL procedure of each pair, then its build thunk, which
+    // sets the same properties; then the component's handlers.
+
+    static Object lambda39() { return centredRowProperties(topBarSymbol); }
+    static Object lambda40() { return lambda39(); }
+    static Object lambda41() { return iconProperties(logoLabelSymbol, "public"); }
+    static Object lambda42() { return lambda41(); }
+    static Object lambda43() { return fillWidthProperties(searchFrameSymbol); }
+    static Object lambda44() { return lambda43(); }
+    static Object lambda45() {
+        runtime.setAndCoerceProperty$Ex(searchTextboxSymbol, hintProperty, "Search or type a web address", textType);
+        return runtime.setAndCoerceProperty$Ex(searchTextboxSymbol, widthProperty, fillParent, numberType);
+    }
+    static Object lambda46() { return lambda45(); }
+    static Object lambda47() { return Values.empty; }
+    static Object lambda48() { return lambda47(); }
+    static Object lambda49() { return iconProperties(searchBTN2Symbol, "search"); }
+    static Object lambda50() { return lambda49(); }
+    static Object lambda51() { return iconProperties(voiceSearchBtnSymbol, "mic"); }
+    static Object lambda52() { return lambda51(); }
+    static Object lambda53() {
+        runtime.setAndCoerceProperty$Ex(playerArrangementSymbol, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(playerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    }
+    static Object lambda54() { return lambda53(); }
+    static Object lambda55() { return textProperties(playerTitleSymbol, "Video"); }
+    static Object lambda56() { return lambda55(); }
+    static Object lambda57() {
+        runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, volumeProperty, fullVolume, numberType);
+    }
+    static Object lambda58() { return lambda57(); }
+    static Object lambda59() {
+        runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, backgroundColorProperty, white, numberType);
+    }
+    static Object lambda60() { return lambda59(); }
+    static Object lambda61() { return centredRowProperties(menuHeaderSymbol); }
+    static Object lambda62() { return lambda61(); }
+    static Object lambda63() {
+        runtime.setAndCoerceProperty$Ex(menuTitleSymbol, textProperty, "G UC Browser", textType);
+        runtime.setAndCoerceProperty$Ex(menuTitleSymbol, fontSizeProperty, titleFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuTitleSymbol, widthProperty, fillParent, numberType);
+    }
+    static Object lambda64() { return lambda63(); }
+    static Object lambda65() { return iconProperties(nightModeBtnSymbol, "brightness_4"); }
+    static Object lambda66() { return lambda65(); }
+    static Object lambda67() { return iconProperties(button1Symbol, "close"); }
+    static Object lambda68() { return lambda67(); }
+    static Object lambda69() { return fillWidthProperties(menuRow1Symbol); }
+    static Object lambda70() { return lambda69(); }
+    static Object lambda71() { return cellProperties(bookmarkCellSymbol); }
+    static Object lambda72() { return lambda71(); }
+    static Object lambda73() { return iconProperties(bookmarkBtnSymbol, "bookmark"); }
+    static Object lambda74() { return lambda73(); }
+    static Object lambda75() { return textProperties(bookmarkCaptionSymbol, "Bookmark"); }
+    static Object lambda76() { return lambda75(); }
+    static Object lambda77() { return cellProperties(addBookmarkCellSymbol); }
+    static Object lambda78() { return lambda77(); }
+    static Object lambda79() { return iconProperties(addBookmarkBtnSymbol, "bookmark_border"); }
+    static Object lambda80() { return lambda79(); }
+    static Object lambda81() { return textProperties(addBookmarkCaptionSymbol, "Add bookmark"); }
+    static Object lambda82() { return lambda81(); }
+    static Object lambda83() { return cellProperties(incognitoCellSymbol); }
+    static Object lambda84() { return lambda83(); }
+    static Object lambda85() { return iconProperties(incognitoBtnSymbol, "visibility_off"); }
+    static Object lambda86() { return lambda85(); }
+    static Object lambda87() { return textProperties(incognitoCaptionSymbol, "Incognito"); }
+    static Object lambda88() { return lambda87(); }
+    static Object lambda89() { return fillWidthProperties(menuRow2Symbol); }
+    static Object lambda90() { return lambda89(); }
+    static Object lambda91() { return cellProperties(exitCellSymbol); }
+    static Object lambda92() { return lambda91(); }
+    static Object lambda93() { return iconProperties(exitBtnSymbol, "exit_to_app"); }
+    static Object lambda94() { return lambda93(); }
+    static Object lambda95() { return textProperties(exitCaptionSymbol, "Exit"); }
+    static Object lambda96() { return lambda95(); }
+    static Object lambda97() { return cellProperties(downloadCellSymbol); }
+    static Object lambda98() { return lambda97(); }
+    static Object lambda99() { return iconProperties(downloadBtnSymbol, "file_download"); }
+    static Object lambda100() { return lambda99(); }
+    static Object lambda101() { return textProperties(downloadCaptionSymbol, "Download"); }
+    static Object lambda102() { return lambda101(); }
+    static Object lambda103() { return dividerProperties(menuDivider1Symbol); }
+    static Object lambda104() { return lambda103(); }
+    static Object lambda105() { return fillWidthProperties(statusArrangementSymbol); }
+    static Object lambda106() { return lambda105(); }
+    static Object lambda107() {
+        runtime.setAndCoerceProperty$Ex(statusTitleSymbol, textProperty, "Status", textType);
+        return runtime.setAndCoerceProperty$Ex(statusTitleSymbol, fontSizeProperty, statusFontSize, numberType);
+    }
+    static Object lambda108() { return lambda107(); }
+    static Object lambda109() { return textProperties(nightModeStateSymbol, "Night mode: off"); }
+    static Object lambda110() { return lambda109(); }
+    static Object lambda111() { return textProperties(incognitoStateSymbol, "Incognito: off"); }
+    static Object lambda112() { return lambda111(); }
+    static Object lambda113() { return textProperties(bookmarkStateSymbol, "Bookmark: none"); }
+    static Object lambda114() { return lambda113(); }
+    static Object lambda115() { return textProperties(downloadStateSymbol, "Last download: none"); }
+    static Object lambda116() { return lambda115(); }
+    static Object lambda117() { return textProperties(lastPageStateSymbol, "Page: none"); }
+    static Object lambda118() { return lambda117(); }
+    static Object lambda119() { return dividerProperties(menuDivider2Symbol); }
+    static Object lambda120() { return lambda119(); }
+    static Object lambda121() { return fillWidthProperties(menuRow3Symbol); }
+    static Object lambda122() { return lambda121(); }
+    static Object lambda123() { return runtime.setAndCoerceProperty$Ex(hideCellSymbol, alignHorizontalProperty, alignHorizontalCentre, numberType); }
+    static Object lambda124() { return lambda123(); }
+    static Object lambda125() { return iconProperties(hideBottonMenuBtnSymbol, "keyboard_arrow_down"); }
+    static Object lambda126() { return lambda125(); }
+    static Object lambda127() { return textProperties(hideCaptionSymbol, "Hide bar"); }
+    static Object lambda128() { return lambda127(); }
+    static Object lambda129() {
+        runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewerSymbol, scrollbarProperty, Boolean.TRUE, booleanType);
+    }
+    static Object lambda130() { return lambda129(); }
+    static Object lambda137() {
+        runtime.setAndCoerceProperty$Ex(progressLabelSymbol, widthProperty, progressWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(progressLabelSymbol, heightProperty, progressHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(progressLabelSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(progressLabelSymbol, backgroundColorProperty, indigo, numberType);
+    }
+    static Object lambda138() { return lambda137(); }
+    static Object lambda139() {
+        runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    }
+    static Object lambda140() { return lambda139(); }
+    static Object lambda141() {
+        centredRowProperties(bottomBarSymbol);
+        return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, backgroundColorProperty, white, numberType);
+    }
+    static Object lambda142() { return lambda141(); }
+    static Object lambda143() { return iconProperties(backBtnSymbol, "arrow_back"); }
+    static Object lambda144() { return lambda143(); }
+    static Object lambda145() { return fillWidthProperties(bottomSpacerSymbol); }
+    static Object lambda146() { return lambda145(); }
+    static Object lambda147() { return iconProperties(homeBtnSymbol, "home"); }
+    static Object lambda148() { return lambda147(); }
+    static Object lambda149() { return iconProperties(fullscreenBtnSymbol, "fullscreen"); }
+    static Object lambda150() { return lambda149(); }
+    static Object lambda151() { return iconProperties(menuButtonSymbol, "menu"); }
+    static Object lambda152() { return lambda151(); }
+    static Object lambda153() { return runtime.setAndCoerceProperty$Ex(taifunTextboxSymbol, textboxProperty, runtime.lookupInCurrentFormEnvironment(searchTextboxSymbol), componentType); }
+    static Object lambda154() { return lambda153(); }
+    static Object lambda155() { return runtime.setAndCoerceProperty$Ex(tinyDbSymbol, namespaceProperty, "G_UC_Browser", textType); }
+    static Object lambda156() { return lambda155(); }
+    static Object lambda157() { return runtime.setAndCoerceProperty$Ex(downloadSymbol, folderProperty, "Download", textType); }
+    static Object lambda158() { return lambda157(); }
+    static Object lambda159() {
+        runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalProperty, fiveSeconds, numberType);
+        return runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+    static Object lambda160() { return lambda159(); }
+    static Object lambda161() { return runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionProperty, "android.intent.action.VIEW", textType); }
+    static Object lambda162() { return lambda161(); }
+
+    public Object searchTextbox$GotFocus() throws Throwable {
+        runtime.setThisForm();
+        return callProcedure(hideMenuVarSymbol);
+    }
+
+    public Object searchBTN2$Click() throws Throwable {
+        runtime.setThisForm();
+        return callProcedure(searchVarSymbol);
+    }
+
+    public Object voiceSearchBtn$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(speechRecognizerSymbol, getTextMethod, LList.Empty, LList.Empty);
+    }
+
+    /** Landscape without the bottom bar while the video fills the screen. */
+    public Object Youtube_Player1$Fullscreen(Object isFullscreen) {
+        boolean fullscreen = runtime.sanitizeComponentData(isFullscreen) != Boolean.FALSE;
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, fullscreen ? "landscape" : "unspecified", textType);
+        return setVisible(bottomBarSymbol, fullscreen ? Boolean.FALSE : Boolean.TRUE);
+    }
+
+    public Object nightModeBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(nightModeVarSymbol, logicalNot(globalValue(nightModeVarSymbol)));
+        return callProcedure(applyNightModeVarSymbol);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return callProcedure(hideMenuVarSymbol);
+    }
+
+    /** Opens the page the add button saved. */
+    public Object bookmarkBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        Object url = runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2(globalValue(bookmarkTagVarSymbol), ""), tagValueTypes);
+        return isEmpty(url) ? showAlert("No bookmark saved yet") : callProcedure(openUrlVarSymbol, url);
+    }
+
+    public Object addBookmarkBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        return callProcedure(saveBookmarkVarSymbol, currentUrl());
+    }
+
+    /** In incognito the pages are not saved to the history. */
+    public Object incognitoBtn$Click() {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(incognitoVarSymbol, logicalNot(globalValue(incognitoVarSymbol)));
+        return setText(incognitoStateSymbol, globalValue(incognitoVarSymbol) != Boolean.FALSE ? "Incognito: on" : "Incognito: off");
+    }
+
+    /** Asks first; Notifier1.AfterChoosing closes the application on "Exit". */
+    public Object ExitBtn$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogMethod,
+                LList.makeList(new Object[]{"Close the browser?", "Exit", "Exit", "Stay", Boolean.TRUE}, 0), chooseDialogTypes);
+    }
+
+    public Object downloadBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        return callProcedure(downloadVarSymbol, currentUrl());
+    }
+
+    /** Hides the bottom bar; Clock1 brings it back after five seconds. */
+    public Object hideBottonMenuBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        setVisible(bottomBarSymbol, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+        return callProcedure(hideMenuVarSymbol);
+    }
+
+    /**
+     * Runs on every load-progress update. The closure (Screen3$frame0) holds the progress for the
+     * delayed tests, which run only while the ones before them held: the page status line above
+     * 0, the progress bar from 0 to below 99, and the loaded page above 99 (saved to the history
+     * and, for a video page, played in the player).
+     */
+    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+        final Screen3$frame0 frame = new Screen3$frame0();
+        frame.$progress = runtime.sanitizeComponentData(progress);
+        runtime.setThisForm();
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn130, pageNotBlankForStatus}) != Boolean.FALSE) {
+            setText(lastPageStateSymbol, join("Page: ", currentUrl()));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn134, frame.lambda$Fn135}) != Boolean.FALSE) {
+            // An instance of Package marks an unbound variable: that raises "Unbound Variable".
+            Object progressValue = frame.$progress instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable")
+                    : frame.$progress;
+            runtime.setAndCoerceProperty$Ex(progressLabelSymbol, widthPercentProperty, progressValue, numberType);
+            setVisible(progressLabelSymbol, Boolean.TRUE);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn132, pageNotBlankForLoadedPage}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        setVisible(progressLabelSymbol, Boolean.FALSE);
+        callProcedure(saveHistoryVarSymbol);
+        Object url = currentUrl();
+        if (!contains(url, "watch?v=")) {
+            return Values.empty;
+        }
+        Object videoIdStart = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
+                LList.list2(url, "watch?v="), joinTypes, "starts at"), videoIdOffset), numberComparisonTypes, "+");
+        setVisible(playerArrangementSymbol, Boolean.TRUE);
+        runtime.callComponentMethod(youtubePlayerSymbol, loadMethod, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                LList.list3(url, videoIdStart, videoIdLength), segmentTypes, "segment")), textTypes);
+        return runtime.callComponentMethod(youtubePlayerSymbol, playMethod, LList.Empty, LList.Empty);
+    }
+
+    /** The banner shows only once an ad has loaded. */
+    public Object AdMob_Banner1$AdLoaded() {
+        runtime.setThisForm();
+        return setVisible(adMobBannerSymbol, Boolean.TRUE);
+    }
+
+    public Object backBtn$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(webViewerSymbol, goBackMethod, LList.Empty, LList.Empty);
+    }
+
+    /** Opens Screen1; when it closes, OtherScreenClosed opens the page it gives. */
+    public Object homeBtn$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textTypes, "open another screen");
+    }
+
+    public Object fullscreenBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        return callProcedure(toggleFullscreenVarSymbol);
+    }
+
+    public Object menuButton$Click() throws Throwable {
+        runtime.setThisForm();
+        return callProcedure(toggleMenuVarSymbol);
+    }
+
+    public Object TaifunTextbox1$EnterPressed(Object text) throws Throwable {
+        runtime.sanitizeComponentData(text);
+        runtime.setThisForm();
+        return callProcedure(searchVarSymbol);
+    }
+
+    /** The spoken words go into the search box and are searched for. */
+    public Object Speech_Recognizer1$AfterGettingText(Object result) throws Throwable {
+        Object words = runtime.sanitizeComponentData(result);
+        runtime.setThisForm();
+        setText(searchTextboxSymbol, words);
+        return callProcedure(searchVarSymbol);
+    }
+
+    /** Remembers the file, shows it in the status panel and offers to open it. */
+    public Object Download1$DownloadComplete(Object url, Object fileName, Object path) {
+        runtime.sanitizeComponentData(url);
+        Object name = runtime.sanitizeComponentData(fileName);
+        Object savedPath = runtime.sanitizeComponentData(path);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(lastDownloadVarSymbol, savedPath);
+        setText(downloadStateSymbol, join("Last download: ", name));
+        return runtime.callComponentMethod(notifier2Symbol, showChooseDialogMethod,
+                LList.makeList(new Object[]{join(join("Open ", name), "?"), "Download complete", "Open", "Later", Boolean.TRUE}, 0), chooseDialogTypes);
+    }
+
+    /** "Exit" closes the application; "Stay" does nothing. */
+    public Object Notifier1$AfterChoosing(Object choice) {
+        Object chosen = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        if (!isEqual(chosen, "Exit")) {
+            return Values.empty;
+        }
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    /** "Open" views the downloaded file; "Later" does nothing. */
+    public Object Notifier2$AfterChoosing(Object choice) {
+        Object chosen = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        if (!isEqual(chosen, "Open")) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriProperty, join("file://", globalValue(lastDownloadVarSymbol)), textType);
+        return runtime.callComponentMethod(activityStarterSymbol, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        return callProcedure(showBottomBarVarSymbol);
+    }
+
+    // The form's own procedures, as in Screen4
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /** Left empty, so the environment trace messages go nowhere. */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    /** The default when there is no environment yet or the name is unbound. */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /** Each entry is (container type name thunk); $define reads the four fields by position. */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this,
+                    message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // Only the very component bound under the name is dispatched.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(exception);
+                    } else {
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    }
+                    handled = false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Generic handlers are named any$<class>$<event>.
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * Builds the screen at startup, in a fixed order: the top-level definitions, the screen and
+     * its events, every component, the global variables, the screen properties, the component
+     * properties, and only then each component's Initialize.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen3 = this;
+            addToFormEnvironment(screenSymbol, this);
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event$Mninfo = ((Pair) rest).getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                }
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object var$Mnval = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
+                }
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /** Joins symbol names into one symbol: Screen3 and $Initialize give Screen3$Initialize. */
+    public static SimpleSymbol symbolAppend(Object[] args) {
+        try {
+            LList symbols = LList.makeList(args, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod append = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+            }
+            return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Each ModuleMethod wraps one procedure of this screen; its selector picks the body in the
+     * frame, with the numbers of the design table.
+     */
+    public Screen3() {
+        ModuleInfo.register(this);
+        Screen3$frame frame = new Screen3$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, "get-simple-name", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 6, "android-log-form", 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, "add-to-form-environment", 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, "lookup-in-form-environment", 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, "is-bound-in-form-environment", 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, "add-to-global-var-environment", 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, "add-to-events", 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, "add-to-components", 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, "add-to-global-vars", 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, "add-to-form-do-after-creation", 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 16, "send-error", 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 18, "dispatchEvent", 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 19, "dispatchGenericEvent", 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 20, "lookup-handler", 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 21, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime115092995458586702.scm:615");
+        nullValueThunk = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 22, "$define", 0);
+        toggleMenuValue = new ModuleMethod(frame, 23, null, 0);
+        toggleMenuProcedure = new ModuleMethod(frame, 24, null, 0);
+        toggleMenuThunk = new ModuleMethod(frame, 25, null, 0);
+        hideMenuValue = new ModuleMethod(frame, 26, null, 0);
+        hideMenuProcedure = new ModuleMethod(frame, 27, null, 0);
+        hideMenuThunk = new ModuleMethod(frame, 28, null, 0);
+        openUrlValue = new ModuleMethod(frame, 29, null, 4097);
+        openUrlProcedure = new ModuleMethod(frame, 30, null, 4097);
+        openUrlThunk = new ModuleMethod(frame, 31, null, 0);
+        nightModeThunk = new ModuleMethod(frame, 32, null, 0);
+        incognitoThunk = new ModuleMethod(frame, 33, null, 0);
+        fullscreenThunk = new ModuleMethod(frame, 34, null, 0);
+        searchUrlThunk = new ModuleMethod(frame, 35, null, 0);
+        applyNightModeValue = new ModuleMethod(frame, 36, null, 0);
+        applyNightModeProcedure = new ModuleMethod(frame, 37, null, 0);
+        applyNightModeThunk = new ModuleMethod(frame, 38, null, 0);
+        homeUrlThunk = new ModuleMethod(frame, 39, null, 0);
+        bookmarkTagThunk = new ModuleMethod(frame, 40, null, 0);
+        searchValue = new ModuleMethod(frame, 41, null, 0);
+        searchProcedure = new ModuleMethod(frame, 42, null, 0);
+        searchThunk = new ModuleMethod(frame, 43, null, 0);
+        toggleFullscreenValue = new ModuleMethod(frame, 44, null, 0);
+        toggleFullscreenProcedure = new ModuleMethod(frame, 45, null, 0);
+        toggleFullscreenThunk = new ModuleMethod(frame, 46, null, 0);
+        saveHistoryValue = new ModuleMethod(frame, 47, null, 0);
+        saveHistoryProcedure = new ModuleMethod(frame, 48, null, 0);
+        saveHistoryThunk = new ModuleMethod(frame, 49, null, 0);
+        showBottomBarValue = new ModuleMethod(frame, 50, null, 0);
+        showBottomBarProcedure = new ModuleMethod(frame, 51, null, 0);
+        showBottomBarThunk = new ModuleMethod(frame, 52, null, 0);
+        saveBookmarkProcedure = new ModuleMethod(frame, 53, saveBookmarkVarSymbol, 4097);
+        saveBookmarkThunk = new ModuleMethod(frame, 54, null, 0);
+        downloadProcedure = new ModuleMethod(frame, 55, downloadVarSymbol, 4097);
+        downloadThunk = new ModuleMethod(frame, 56, null, 0);
+        lastDownloadThunk = new ModuleMethod(frame, 57, null, 0);
+        screenPropertiesPromise = new ModuleMethod(frame, 58, null, 0);
+        this.Screen3$Initialize = new ModuleMethod(frame, 59, handlerSymbol(screenSymbol, initializeEvent), 0);
+        this.Screen3$BackPressed = new ModuleMethod(frame, 60, handlerSymbol(screenSymbol, backPressedEvent), 0);
+        this.Screen3$OtherScreenClosed = new ModuleMethod(frame, 61, handlerSymbol(screenSymbol, otherScreenClosedEvent), 8194);
+        this.searchTextbox$GotFocus = new ModuleMethod(frame, 70, handlerSymbol(searchTextboxSymbol, gotFocusEvent), 0);
+        this.searchBTN2$Click = new ModuleMethod(frame, 75, handlerSymbol(searchBTN2Symbol, clickEvent), 0);
+        this.voiceSearchBtn$Click = new ModuleMethod(frame, 78, handlerSymbol(voiceSearchBtnSymbol, clickEvent), 0);
+        this.Youtube_Player1$Fullscreen = new ModuleMethod(frame, 85, handlerSymbol(youtubePlayerSymbol, fullscreenEvent), 4097);
+        this.nightModeBtn$Click = new ModuleMethod(frame, 94, handlerSymbol(nightModeBtnSymbol, clickEvent), 0);
+        this.Button1$Click = new ModuleMethod(frame, 97, handlerSymbol(button1Symbol, clickEvent), 0);
+        this.bookmarkBtn$Click = new ModuleMethod(frame, 104, handlerSymbol(bookmarkBtnSymbol, clickEvent), 0);
+        this.addBookmarkBtn$Click = new ModuleMethod(frame, 111, handlerSymbol(addBookmarkBtnSymbol, clickEvent), 0);
+        this.incognitoBtn$Click = new ModuleMethod(frame, 118, handlerSymbol(incognitoBtnSymbol, clickEvent), 0);
+        this.ExitBtn$Click = new ModuleMethod(frame, 127, handlerSymbol(exitBtnSymbol, clickEvent), 0);
+        this.downloadBtn$Click = new ModuleMethod(frame, 134, handlerSymbol(downloadBtnSymbol, clickEvent), 0);
+        this.hideBottonMenuBtn$Click = new ModuleMethod(frame, 161, handlerSymbol(hideBottonMenuBtnSymbol, clickEvent), 0);
+        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 168, handlerSymbol(webViewerSymbol, progressChangedEvent), 4097);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 173, handlerSymbol(adMobBannerSymbol, adLoadedEvent), 0);
+        this.backBtn$Click = new ModuleMethod(frame, 178, handlerSymbol(backBtnSymbol, clickEvent), 0);
+        this.homeBtn$Click = new ModuleMethod(frame, 183, handlerSymbol(homeBtnSymbol, clickEvent), 0);
+        this.fullscreenBtn$Click = new ModuleMethod(frame, 186, handlerSymbol(fullscreenBtnSymbol, clickEvent), 0);
+        this.menuButton$Click = new ModuleMethod(frame, 189, handlerSymbol(menuButtonSymbol, clickEvent), 0);
+        this.TaifunTextbox1$EnterPressed = new ModuleMethod(frame, 192, handlerSymbol(taifunTextboxSymbol, enterPressedEvent), 4097);
+        this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 193, handlerSymbol(speechRecognizerSymbol, afterGettingTextEvent), 4097);
+        this.Download1$DownloadComplete = new ModuleMethod(frame, 198, handlerSymbol(downloadSymbol, downloadCompleteEvent), 12291);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 199, handlerSymbol(notifier1Symbol, afterChoosingEvent), 4097);
+        this.Notifier2$AfterChoosing = new ModuleMethod(frame, 200, handlerSymbol(notifier2Symbol, afterChoosingEvent), 4097);
+        this.Clock1$Timer = new ModuleMethod(frame, 203, handlerSymbol(clockSymbol, timerEvent), 0);
+        pageNotBlankForStatus = new ModuleMethod(frame, 166, null, 0);
+        pageNotBlankForLoadedPage = new ModuleMethod(frame, 167, null, 0);
+        // The property procedures: each pair starts at one of these selectors.
+        for (int selector : new int[]{62, 64, 66, 68, 71, 73, 76, 79, 81, 83, 86, 88, 90, 92, 95, 98, 100, 102, 105, 107, 109, 112, 114, 116, 119, 121, 123, 125, 128, 130, 132, 135, 137, 139, 141, 143, 145, 147, 149, 151, 153, 155, 157, 159, 162, 164, 169, 171, 174, 176, 179, 181, 184, 187, 190, 194, 196, 201, 204}) {
+            componentProperties[selector] = new ModuleMethod(frame, selector, null, 0);
+            componentProperties[selector + 1] = new ModuleMethod(frame, selector + 1, null, 0);
+        }
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /** Runs the module body with its output discarded, then restores the consumer. */
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable throwable) {
+            error = throwable;
+        }
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
