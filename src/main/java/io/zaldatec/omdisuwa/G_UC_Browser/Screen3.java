@@ -1,23 +1,6 @@
 package io.zaldatec.omdisuwa.G_UC_Browser;
 
-import com.google.appinventor.components.runtime.ActivityStarter;
-import com.google.appinventor.components.runtime.AdmobBanner;
-import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Download;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.MakeroidYoutubePlayer;
-import com.google.appinventor.components.runtime.Notifier;
-import com.google.appinventor.components.runtime.SpeechRecognizer;
-import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.*;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -25,43 +8,18 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunTextbox;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
-import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
-import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
-import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
+import gnu.expr.*;
+import gnu.kawa.functions.*;
+import gnu.kawa.reflect.*;
+import gnu.lists.*;
+import gnu.mapping.*;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
-import kawa.standard.require;
+import kawa.lib.*;
+import kawa.standard.*;
 
-/**
- * The browser with bookmarks, downloads and a status panel, opened from Screen1. Each procedure
- * the runtime is handed is a ModuleMethod whose selector picks its body in Screen3$frame (and
- * Screen3$frame0 for the progress tests).
- */
+/** The browser with bookmarks, downloads and a status panel, opened from Screen1. */
 public class Screen3 extends Form implements Runnable {
     public static Screen3 Screen3;
     // Made by the constructor; a new instance replaces those of an earlier one.
@@ -78,12 +36,8 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod showBottomBarValue, showBottomBarProcedure, showBottomBarThunk;
     static ModuleMethod saveBookmarkProcedure, saveBookmarkThunk, downloadProcedure, downloadThunk, lastDownloadThunk;
     static ModuleMethod screenPropertiesPromise;
-    // Frame selectors 166 and 167: "CurrentUrl is not about:blank", for the page status line and
-    // for the loaded page.
+    // Selectors 166 and 167: "CurrentUrl is not about:blank" (in Screen3$frame0)
     static ModuleMethod pageNotBlankForStatus, pageNotBlankForLoadedPage;
-    // Each component's pair of property procedures, by selector: the REPL procedure n and the
-    // build thunk n + 1, which sets the same properties.
-    static final ModuleMethod[] componentProperties = new ModuleMethod[206];
 
     static final String yailFile = "/tmp/youngandroidproject/../src/io/zaldatec/sampleuser/G_UC_Browser/Screen3.yail";
     static final SimpleSymbol
@@ -293,11 +247,18 @@ public class Screen3 extends Form implements Runnable {
         clockType = componentClass("Clock"),
         activityStarterType = componentClass("ActivityStarter");
     public Boolean $Stdebug$Mnform$St;
-    public HorizontalArrangement topBar, searchFrame, searchButtons, menuHeader, menuRow1, menuRow2, menuRow3, bottomBar;
-    public Label logoLabel, playerTitle, menuTitle, bookmarkCaption, addBookmarkCaption, incognitoCaption, exitCaption, downloadCaption, menuDivider1, statusTitle, nightModeState, incognitoState, bookmarkState, downloadState, lastPageState, menuDivider2, hideCaption, progressLabel, bottomSpacer;
+    public HorizontalArrangement topBar, searchFrame, searchButtons, menuHeader, menuRow1, menuRow2,
+            menuRow3, bottomBar;
+    public Label logoLabel, playerTitle, menuTitle, bookmarkCaption, addBookmarkCaption, incognitoCaption,
+            exitCaption, downloadCaption, menuDivider1, statusTitle, nightModeState, incognitoState,
+            bookmarkState, downloadState, lastPageState, menuDivider2, hideCaption, progressLabel,
+            bottomSpacer;
     public TextBox searchTextbox;
-    public Button searchBTN2, voiceSearchBtn, nightModeBtn, Button1, bookmarkBtn, addBookmarkBtn, incognitoBtn, ExitBtn, downloadBtn, hideBottonMenuBtn, backBtn, homeBtn, fullscreenBtn, menuButton;
-    public VerticalArrangement playerArrangement, menuArrangement, bookmarkCell, addBookmarkCell, incognitoCell, exitCell, downloadCell, statusArrangement, hideCell;
+    public Button searchBTN2, voiceSearchBtn, nightModeBtn, Button1, bookmarkBtn, addBookmarkBtn,
+            incognitoBtn, ExitBtn, downloadBtn, hideBottonMenuBtn, backBtn, homeBtn, fullscreenBtn,
+            menuButton;
+    public VerticalArrangement playerArrangement, menuArrangement, bookmarkCell, addBookmarkCell,
+            incognitoCell, exitCell, downloadCell, statusArrangement, hideCell;
     public MakeroidYoutubePlayer Youtube_Player1;
     public WebViewer Web_Viewer1;
     public AdmobBanner AdMob_Banner1;
@@ -315,49 +276,14 @@ public class Screen3 extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
-    public final ModuleMethod Screen3$Initialize;
-    public final ModuleMethod Screen3$BackPressed;
-    public final ModuleMethod Screen3$OtherScreenClosed;
-    public final ModuleMethod searchTextbox$GotFocus;
-    public final ModuleMethod searchBTN2$Click;
-    public final ModuleMethod voiceSearchBtn$Click;
-    public final ModuleMethod Youtube_Player1$Fullscreen;
-    public final ModuleMethod nightModeBtn$Click;
-    public final ModuleMethod Button1$Click;
-    public final ModuleMethod bookmarkBtn$Click;
-    public final ModuleMethod addBookmarkBtn$Click;
-    public final ModuleMethod incognitoBtn$Click;
-    public final ModuleMethod ExitBtn$Click;
-    public final ModuleMethod downloadBtn$Click;
-    public final ModuleMethod hideBottonMenuBtn$Click;
-    public final ModuleMethod Web_Viewer1$ProgressChanged;
-    public final ModuleMethod AdMob_Banner1$AdLoaded;
-    public final ModuleMethod backBtn$Click;
-    public final ModuleMethod homeBtn$Click;
-    public final ModuleMethod fullscreenBtn$Click;
-    public final ModuleMethod menuButton$Click;
-    public final ModuleMethod TaifunTextbox1$EnterPressed;
-    public final ModuleMethod Speech_Recognizer1$AfterGettingText;
-    public final ModuleMethod Download1$DownloadComplete;
-    public final ModuleMethod Notifier1$AfterChoosing;
-    public final ModuleMethod Notifier2$AfterChoosing;
-    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+            add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
+            add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
+            process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+    // By selector: the event handlers, and each component's property pair (the REPL procedure n
+    // and the build thunk n + 1)
+    final ModuleMethod[] procedures = new ModuleMethod[206];
 
     static SimpleSymbol symbol(String name) {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
@@ -377,9 +303,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Module body. In the REPL (*this-is-the-repl* true) each step acts on the live form at once
-     * and its value is written to the consumer; in a built app each step is queued for $define,
-     * in this order: globals and procedures, screen properties, screen events, then each
+     * Module body. In the REPL each step acts on the live form at once; in a built app it is
+     * queued for $define: globals and procedures, screen properties, screen events, then each
      * component followed by its events.
      */
     public final void run(CallContext context) {
@@ -396,7 +321,6 @@ public class Screen3 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        // In the REPL a variable is bound to its value, a procedure to its REPL procedure.
         addGlobal(toggleMenuVarSymbol, toggleMenuValue, toggleMenuThunk, result);
         addGlobal(hideMenuVarSymbol, hideMenuValue, hideMenuThunk, result);
         addGlobal(openUrlVarSymbol, openUrlValue, openUrlThunk, result);
@@ -417,55 +341,54 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(lambda38(), result);
         } else {
-            // Applied exactly once, when $define forces the promise.
             addToFormDoAfterCreation(new Promise(screenPropertiesPromise));
         }
-        addEventHandler(screenSymbol, initializeEvent, this.Screen3$Initialize);
-        addEventHandler(screenSymbol, backPressedEvent, this.Screen3$BackPressed);
-        addEventHandler(screenSymbol, otherScreenClosedEvent, this.Screen3$OtherScreenClosed);
+        addEventHandler(screenSymbol, initializeEvent, 59);
+        addEventHandler(screenSymbol, backPressedEvent, 60);
+        addEventHandler(screenSymbol, otherScreenClosedEvent, 61);
         // A container is always declared before its children.
         addComponent(screenSymbol, horizontalArrangementType, topBarSymbol, 62);
         addComponent(topBarSymbol, labelType, logoLabelSymbol, 64);
         addComponent(topBarSymbol, horizontalArrangementType, searchFrameSymbol, 66);
         addComponent(searchFrameSymbol, textBoxType, searchTextboxSymbol, 68);
-        addEventHandler(searchTextboxSymbol, gotFocusEvent, this.searchTextbox$GotFocus);
+        addEventHandler(searchTextboxSymbol, gotFocusEvent, 70);
         addComponent(topBarSymbol, horizontalArrangementType, searchButtonsSymbol, 71);
         addComponent(searchButtonsSymbol, buttonType, searchBTN2Symbol, 73);
-        addEventHandler(searchBTN2Symbol, clickEvent, this.searchBTN2$Click);
+        addEventHandler(searchBTN2Symbol, clickEvent, 75);
         addComponent(searchButtonsSymbol, buttonType, voiceSearchBtnSymbol, 76);
-        addEventHandler(voiceSearchBtnSymbol, clickEvent, this.voiceSearchBtn$Click);
+        addEventHandler(voiceSearchBtnSymbol, clickEvent, 78);
         addComponent(screenSymbol, verticalArrangementType, playerArrangementSymbol, 79);
         addComponent(playerArrangementSymbol, labelType, playerTitleSymbol, 81);
         addComponent(playerArrangementSymbol, makeroidYoutubePlayerType, youtubePlayerSymbol, 83);
-        addEventHandler(youtubePlayerSymbol, fullscreenEvent, this.Youtube_Player1$Fullscreen);
+        addEventHandler(youtubePlayerSymbol, fullscreenEvent, 85);
         addComponent(screenSymbol, verticalArrangementType, menuArrangementSymbol, 86);
         addComponent(menuArrangementSymbol, horizontalArrangementType, menuHeaderSymbol, 88);
         addComponent(menuHeaderSymbol, labelType, menuTitleSymbol, 90);
         addComponent(menuHeaderSymbol, buttonType, nightModeBtnSymbol, 92);
-        addEventHandler(nightModeBtnSymbol, clickEvent, this.nightModeBtn$Click);
+        addEventHandler(nightModeBtnSymbol, clickEvent, 94);
         addComponent(menuHeaderSymbol, buttonType, button1Symbol, 95);
-        addEventHandler(button1Symbol, clickEvent, this.Button1$Click);
+        addEventHandler(button1Symbol, clickEvent, 97);
         addComponent(menuArrangementSymbol, horizontalArrangementType, menuRow1Symbol, 98);
         addComponent(menuRow1Symbol, verticalArrangementType, bookmarkCellSymbol, 100);
         addComponent(bookmarkCellSymbol, buttonType, bookmarkBtnSymbol, 102);
-        addEventHandler(bookmarkBtnSymbol, clickEvent, this.bookmarkBtn$Click);
+        addEventHandler(bookmarkBtnSymbol, clickEvent, 104);
         addComponent(bookmarkCellSymbol, labelType, bookmarkCaptionSymbol, 105);
         addComponent(menuRow1Symbol, verticalArrangementType, addBookmarkCellSymbol, 107);
         addComponent(addBookmarkCellSymbol, buttonType, addBookmarkBtnSymbol, 109);
-        addEventHandler(addBookmarkBtnSymbol, clickEvent, this.addBookmarkBtn$Click);
+        addEventHandler(addBookmarkBtnSymbol, clickEvent, 111);
         addComponent(addBookmarkCellSymbol, labelType, addBookmarkCaptionSymbol, 112);
         addComponent(menuRow1Symbol, verticalArrangementType, incognitoCellSymbol, 114);
         addComponent(incognitoCellSymbol, buttonType, incognitoBtnSymbol, 116);
-        addEventHandler(incognitoBtnSymbol, clickEvent, this.incognitoBtn$Click);
+        addEventHandler(incognitoBtnSymbol, clickEvent, 118);
         addComponent(incognitoCellSymbol, labelType, incognitoCaptionSymbol, 119);
         addComponent(menuArrangementSymbol, horizontalArrangementType, menuRow2Symbol, 121);
         addComponent(menuRow2Symbol, verticalArrangementType, exitCellSymbol, 123);
         addComponent(exitCellSymbol, buttonType, exitBtnSymbol, 125);
-        addEventHandler(exitBtnSymbol, clickEvent, this.ExitBtn$Click);
+        addEventHandler(exitBtnSymbol, clickEvent, 127);
         addComponent(exitCellSymbol, labelType, exitCaptionSymbol, 128);
         addComponent(menuRow2Symbol, verticalArrangementType, downloadCellSymbol, 130);
         addComponent(downloadCellSymbol, buttonType, downloadBtnSymbol, 132);
-        addEventHandler(downloadBtnSymbol, clickEvent, this.downloadBtn$Click);
+        addEventHandler(downloadBtnSymbol, clickEvent, 134);
         addComponent(downloadCellSymbol, labelType, downloadCaptionSymbol, 135);
         addComponent(menuArrangementSymbol, labelType, menuDivider1Symbol, 137);
         addComponent(menuArrangementSymbol, verticalArrangementType, statusArrangementSymbol, 139);
@@ -479,36 +402,36 @@ public class Screen3 extends Form implements Runnable {
         addComponent(menuArrangementSymbol, horizontalArrangementType, menuRow3Symbol, 155);
         addComponent(menuRow3Symbol, verticalArrangementType, hideCellSymbol, 157);
         addComponent(hideCellSymbol, buttonType, hideBottonMenuBtnSymbol, 159);
-        addEventHandler(hideBottonMenuBtnSymbol, clickEvent, this.hideBottonMenuBtn$Click);
+        addEventHandler(hideBottonMenuBtnSymbol, clickEvent, 161);
         addComponent(hideCellSymbol, labelType, hideCaptionSymbol, 162);
         addComponent(screenSymbol, webViewerType, webViewerSymbol, 164);
-        addEventHandler(webViewerSymbol, progressChangedEvent, this.Web_Viewer1$ProgressChanged);
+        addEventHandler(webViewerSymbol, progressChangedEvent, 168);
         addComponent(screenSymbol, labelType, progressLabelSymbol, 169);
         addComponent(screenSymbol, admobBannerType, adMobBannerSymbol, 171);
-        addEventHandler(adMobBannerSymbol, adLoadedEvent, this.AdMob_Banner1$AdLoaded);
+        addEventHandler(adMobBannerSymbol, adLoadedEvent, 173);
         addComponent(screenSymbol, horizontalArrangementType, bottomBarSymbol, 174);
         addComponent(bottomBarSymbol, buttonType, backBtnSymbol, 176);
-        addEventHandler(backBtnSymbol, clickEvent, this.backBtn$Click);
+        addEventHandler(backBtnSymbol, clickEvent, 178);
         addComponent(bottomBarSymbol, labelType, bottomSpacerSymbol, 179);
         addComponent(bottomBarSymbol, buttonType, homeBtnSymbol, 181);
-        addEventHandler(homeBtnSymbol, clickEvent, this.homeBtn$Click);
+        addEventHandler(homeBtnSymbol, clickEvent, 183);
         addComponent(bottomBarSymbol, buttonType, fullscreenBtnSymbol, 184);
-        addEventHandler(fullscreenBtnSymbol, clickEvent, this.fullscreenBtn$Click);
+        addEventHandler(fullscreenBtnSymbol, clickEvent, 186);
         addComponent(bottomBarSymbol, buttonType, menuButtonSymbol, 187);
-        addEventHandler(menuButtonSymbol, clickEvent, this.menuButton$Click);
+        addEventHandler(menuButtonSymbol, clickEvent, 189);
         addComponent(screenSymbol, taifunTextboxType, taifunTextboxSymbol, 190);
-        addEventHandler(taifunTextboxSymbol, enterPressedEvent, this.TaifunTextbox1$EnterPressed);
-        addComponentWithoutProperties(screenSymbol, speechRecognizerType, speechRecognizerSymbol);
-        addEventHandler(speechRecognizerSymbol, afterGettingTextEvent, this.Speech_Recognizer1$AfterGettingText);
+        addEventHandler(taifunTextboxSymbol, enterPressedEvent, 192);
+        addComponent(screenSymbol, speechRecognizerType, speechRecognizerSymbol, 0);
+        addEventHandler(speechRecognizerSymbol, afterGettingTextEvent, 193);
         addComponent(screenSymbol, tinyDbType, tinyDbSymbol, 194);
         addComponent(screenSymbol, downloadType, downloadSymbol, 196);
-        addEventHandler(downloadSymbol, downloadCompleteEvent, this.Download1$DownloadComplete);
-        addComponentWithoutProperties(screenSymbol, notifierType, notifier1Symbol);
-        addEventHandler(notifier1Symbol, afterChoosingEvent, this.Notifier1$AfterChoosing);
-        addComponentWithoutProperties(screenSymbol, notifierType, notifier2Symbol);
-        addEventHandler(notifier2Symbol, afterChoosingEvent, this.Notifier2$AfterChoosing);
+        addEventHandler(downloadSymbol, downloadCompleteEvent, 198);
+        addComponent(screenSymbol, notifierType, notifier1Symbol, 0);
+        addEventHandler(notifier1Symbol, afterChoosingEvent, 199);
+        addComponent(screenSymbol, notifierType, notifier2Symbol, 0);
+        addEventHandler(notifier2Symbol, afterChoosingEvent, 200);
         addComponent(screenSymbol, clockType, clockSymbol, 201);
-        addEventHandler(clockSymbol, timerEvent, this.Clock1$Timer);
+        addEventHandler(clockSymbol, timerEvent, 203);
         addComponent(screenSymbol, activityStarterType, activityStarterSymbol, 204);
         runtime.initRuntime();
     }
@@ -523,38 +446,28 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Creates the component at once (REPL) or queues it for $define (build), with the property
-     * procedures of the pair whose first selector is given. The field starts null; $define fills
-     * it.
+     * Creates (REPL) or queues (build) a component with the property pair starting at that
+     * selector; 0 for a component with no designer properties, whose procedures are #f.
      */
     private void addComponent(SimpleSymbol containerName, FString type, SimpleSymbol componentName, int propertiesSelector) {
-        addComponent(containerName, type, componentName, componentProperties[propertiesSelector], componentProperties[propertiesSelector + 1]);
-    }
-
-    /** A component with no designer properties: #f stands for its property procedures. */
-    private void addComponentWithoutProperties(SimpleSymbol containerName, FString type, SimpleSymbol componentName) {
-        addComponent(containerName, type, componentName, Boolean.FALSE, Boolean.FALSE);
-    }
-
-    private void addComponent(SimpleSymbol containerName, FString type, SimpleSymbol componentName, Object replProperties, Object buildThunk) {
+        boolean hasProperties = propertiesSelector != 0;
         try {
             SlotSet.set$Mnfield$Ex.apply3(this, componentName, null);
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                Values.writeValues(runtime.addComponentWithinRepl(containerName, type, componentName, replProperties), CallContext.getInstance().consumer);
+                Values.writeValues(runtime.addComponentWithinRepl(containerName, type, componentName,
+                        hasProperties ? procedures[propertiesSelector] : Boolean.FALSE), CallContext.getInstance().consumer);
             } else {
-                addToComponents(containerName, type, componentName, buildThunk);
+                addToComponents(containerName, type, componentName, hasProperties ? procedures[propertiesSelector + 1] : Boolean.FALSE);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    /**
-     * Binds the handler under its full name (component$Event) before its event is registered:
-     * dispatchEvent looks the handler up by that name when the event fires.
-     */
-    private void addEventHandler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
+    /** Binds the handler as component$Event, where dispatchEvent looks for it, and registers it. */
+    private void addEventHandler(SimpleSymbol componentName, SimpleSymbol eventName, int handlerSelector) {
         SimpleSymbol handlerName = handlerSymbol(componentName, eventName);
+        ModuleMethod handler = procedures[handlerSelector];
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(handlerName, handler);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -569,19 +482,17 @@ public class Screen3 extends Form implements Runnable {
         return misc.string$To$Symbol(EventDispatcher.makeFullEventName(misc.symbol$To$String(componentName), misc.symbol$To$String(eventName)));
     }
 
-    // Helpers of the procedures and handlers
-
     static Object globalValue(SimpleSymbol name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** Calls a global procedure; if it is unbound, *the-null-value* is applied instead. */
-    static Object callProcedure(SimpleSymbol name) throws Throwable {
-        return Scheme.applyToArgs.apply1(globalValue(name));
-    }
-
-    static Object callProcedure(SimpleSymbol name, Object argument) throws Throwable {
-        return Scheme.applyToArgs.apply2(globalValue(name), argument);
+    static Object callProcedure(SimpleSymbol name, Object... arguments) {
+        try {
+            return ((Procedure) globalValue(name)).applyN(arguments);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     static Object logicalNot(Object value) {
@@ -636,12 +547,12 @@ public class Screen3 extends Form implements Runnable {
     static Procedure lambda7() { return hideMenuProcedure; }
 
     // p$openUrl(url)
-    static Object lambda9(Object url) throws Throwable {
+    static Object lambda9(Object url) {
         runtime.callComponentMethod(webViewerSymbol, goToUrlMethod, LList.list1(url), textTypes);
         return callProcedure(hideMenuVarSymbol);
     }
 
-    static Object lambda11(Object url) throws Throwable { return lambda9(url); }
+    static Object lambda11(Object url) { return lambda9(url); }
     static Procedure lambda10() { return openUrlProcedure; }
 
     // g$nightMode, g$incognito, g$fullscreen, g$searchUrl
@@ -669,11 +580,8 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda19() { return "https://www.google.com/"; }
     static Object lambda20() { return "bookmark"; }
 
-    /**
-     * p$search: empty text only warns. Text with a "." and no space is an address ("https://" is
-     * put in front unless it starts with "http"); any other text is searched for.
-     */
-    static Object lambda21() throws Throwable {
+    // p$search: text with a "." and no space is an address, other text is searched for.
+    static Object lambda21() {
         Object text = runtime.getProperty$1(searchTextboxSymbol, textProperty);
         if (isEmpty(text)) {
             return showAlert("Type something to search");
@@ -685,11 +593,11 @@ public class Screen3 extends Form implements Runnable {
         return callProcedure(openUrlVarSymbol, join(globalValue(searchUrlVarSymbol), text));
     }
 
-    static Object lambda23() throws Throwable { return lambda21(); }
+    static Object lambda23() { return lambda21(); }
     static Procedure lambda22() { return searchProcedure; }
 
     // p$toggleFullscreen: the bars and the status bar show when full screen is off.
-    static Object lambda24() throws Throwable {
+    static Object lambda24() {
         runtime.addGlobalVarToCurrentFormEnvironment(fullscreenVarSymbol, logicalNot(globalValue(fullscreenVarSymbol)));
         Object shown = logicalNot(globalValue(fullscreenVarSymbol));
         setVisible(topBarSymbol, shown);
@@ -698,7 +606,7 @@ public class Screen3 extends Form implements Runnable {
         return callProcedure(hideMenuVarSymbol);
     }
 
-    static Object lambda26() throws Throwable { return lambda24(); }
+    static Object lambda26() { return lambda24(); }
     static Procedure lambda25() { return toggleFullscreenProcedure; }
 
     // p$saveHistory: the page under the tag Screen1 reads, unless incognito.
@@ -755,18 +663,15 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /** The start value (the page Screen1 was showing), or the home page when there is none. */
-    public Object Screen3$Initialize() throws Throwable {
+    public Object Screen3$Initialize() {
         runtime.setThisForm();
         Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
         callProcedure(openUrlVarSymbol, isEmpty(startValue) ? globalValue(homeUrlVarSymbol) : startValue);
         return runtime.callComponentMethod(adMobBannerSymbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    /**
-     * The back key first closes the menu, then goes back in the page history, and only then
-     * closes the screen, handing the current page to Screen1.
-     */
-    public Object Screen3$BackPressed() throws Throwable {
+    /** Closes the menu, else goes back, else closes the screen handing Screen1 the page. */
+    public Object Screen3$BackPressed() {
         runtime.setThisForm();
         if (runtime.getProperty$1(menuArrangementSymbol, visibleProperty) != Boolean.FALSE) {
             return callProcedure(hideMenuVarSymbol);
@@ -778,7 +683,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /** Reached when the Screen1 opened by homeBtn closes; a page it gives is opened here. */
-    public Object Screen3$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    public Object Screen3$OtherScreenClosed(Object otherScreenName, Object result) {
         runtime.sanitizeComponentData(otherScreenName);
         Object page = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
@@ -823,171 +728,231 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // Components in designer order: the REPL procedure of each pair, then its build thunk, which
-    // sets the same properties; then the component's handlers.
+    // sets the same properties.
 
     static Object lambda39() { return centredRowProperties(topBarSymbol); }
     static Object lambda40() { return lambda39(); }
+
     static Object lambda41() { return iconProperties(logoLabelSymbol, "public"); }
     static Object lambda42() { return lambda41(); }
+
     static Object lambda43() { return fillWidthProperties(searchFrameSymbol); }
     static Object lambda44() { return lambda43(); }
+
     static Object lambda45() {
         runtime.setAndCoerceProperty$Ex(searchTextboxSymbol, hintProperty, "Search or type a web address", textType);
-        return runtime.setAndCoerceProperty$Ex(searchTextboxSymbol, widthProperty, fillParent, numberType);
+        return fillWidthProperties(searchTextboxSymbol);
     }
     static Object lambda46() { return lambda45(); }
+
     static Object lambda47() { return Values.empty; }
     static Object lambda48() { return lambda47(); }
+
     static Object lambda49() { return iconProperties(searchBTN2Symbol, "search"); }
     static Object lambda50() { return lambda49(); }
+
     static Object lambda51() { return iconProperties(voiceSearchBtnSymbol, "mic"); }
     static Object lambda52() { return lambda51(); }
+
     static Object lambda53() {
-        runtime.setAndCoerceProperty$Ex(playerArrangementSymbol, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(playerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        fillWidthProperties(playerArrangementSymbol);
+        return setVisible(playerArrangementSymbol, Boolean.FALSE);
     }
     static Object lambda54() { return lambda53(); }
+
     static Object lambda55() { return textProperties(playerTitleSymbol, "Video"); }
     static Object lambda56() { return lambda55(); }
+
     static Object lambda57() {
-        runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, widthProperty, fillParent, numberType);
+        fillWidthProperties(youtubePlayerSymbol);
         return runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, volumeProperty, fullVolume, numberType);
     }
     static Object lambda58() { return lambda57(); }
+
     static Object lambda59() {
-        runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        fillWidthProperties(menuArrangementSymbol);
+        setVisible(menuArrangementSymbol, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, backgroundColorProperty, white, numberType);
     }
     static Object lambda60() { return lambda59(); }
+
     static Object lambda61() { return centredRowProperties(menuHeaderSymbol); }
     static Object lambda62() { return lambda61(); }
+
     static Object lambda63() {
-        runtime.setAndCoerceProperty$Ex(menuTitleSymbol, textProperty, "G UC Browser", textType);
+        setText(menuTitleSymbol, "G UC Browser");
         runtime.setAndCoerceProperty$Ex(menuTitleSymbol, fontSizeProperty, titleFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuTitleSymbol, widthProperty, fillParent, numberType);
+        return fillWidthProperties(menuTitleSymbol);
     }
     static Object lambda64() { return lambda63(); }
+
     static Object lambda65() { return iconProperties(nightModeBtnSymbol, "brightness_4"); }
     static Object lambda66() { return lambda65(); }
+
     static Object lambda67() { return iconProperties(button1Symbol, "close"); }
     static Object lambda68() { return lambda67(); }
+
     static Object lambda69() { return fillWidthProperties(menuRow1Symbol); }
     static Object lambda70() { return lambda69(); }
+
     static Object lambda71() { return cellProperties(bookmarkCellSymbol); }
     static Object lambda72() { return lambda71(); }
+
     static Object lambda73() { return iconProperties(bookmarkBtnSymbol, "bookmark"); }
     static Object lambda74() { return lambda73(); }
+
     static Object lambda75() { return textProperties(bookmarkCaptionSymbol, "Bookmark"); }
     static Object lambda76() { return lambda75(); }
+
     static Object lambda77() { return cellProperties(addBookmarkCellSymbol); }
     static Object lambda78() { return lambda77(); }
+
     static Object lambda79() { return iconProperties(addBookmarkBtnSymbol, "bookmark_border"); }
     static Object lambda80() { return lambda79(); }
+
     static Object lambda81() { return textProperties(addBookmarkCaptionSymbol, "Add bookmark"); }
     static Object lambda82() { return lambda81(); }
+
     static Object lambda83() { return cellProperties(incognitoCellSymbol); }
     static Object lambda84() { return lambda83(); }
+
     static Object lambda85() { return iconProperties(incognitoBtnSymbol, "visibility_off"); }
     static Object lambda86() { return lambda85(); }
+
     static Object lambda87() { return textProperties(incognitoCaptionSymbol, "Incognito"); }
     static Object lambda88() { return lambda87(); }
+
     static Object lambda89() { return fillWidthProperties(menuRow2Symbol); }
     static Object lambda90() { return lambda89(); }
+
     static Object lambda91() { return cellProperties(exitCellSymbol); }
     static Object lambda92() { return lambda91(); }
+
     static Object lambda93() { return iconProperties(exitBtnSymbol, "exit_to_app"); }
     static Object lambda94() { return lambda93(); }
+
     static Object lambda95() { return textProperties(exitCaptionSymbol, "Exit"); }
     static Object lambda96() { return lambda95(); }
+
     static Object lambda97() { return cellProperties(downloadCellSymbol); }
     static Object lambda98() { return lambda97(); }
+
     static Object lambda99() { return iconProperties(downloadBtnSymbol, "file_download"); }
     static Object lambda100() { return lambda99(); }
+
     static Object lambda101() { return textProperties(downloadCaptionSymbol, "Download"); }
     static Object lambda102() { return lambda101(); }
+
     static Object lambda103() { return dividerProperties(menuDivider1Symbol); }
     static Object lambda104() { return lambda103(); }
+
     static Object lambda105() { return fillWidthProperties(statusArrangementSymbol); }
     static Object lambda106() { return lambda105(); }
+
     static Object lambda107() {
-        runtime.setAndCoerceProperty$Ex(statusTitleSymbol, textProperty, "Status", textType);
+        setText(statusTitleSymbol, "Status");
         return runtime.setAndCoerceProperty$Ex(statusTitleSymbol, fontSizeProperty, statusFontSize, numberType);
     }
     static Object lambda108() { return lambda107(); }
+
     static Object lambda109() { return textProperties(nightModeStateSymbol, "Night mode: off"); }
     static Object lambda110() { return lambda109(); }
+
     static Object lambda111() { return textProperties(incognitoStateSymbol, "Incognito: off"); }
     static Object lambda112() { return lambda111(); }
+
     static Object lambda113() { return textProperties(bookmarkStateSymbol, "Bookmark: none"); }
     static Object lambda114() { return lambda113(); }
+
     static Object lambda115() { return textProperties(downloadStateSymbol, "Last download: none"); }
     static Object lambda116() { return lambda115(); }
+
     static Object lambda117() { return textProperties(lastPageStateSymbol, "Page: none"); }
     static Object lambda118() { return lambda117(); }
+
     static Object lambda119() { return dividerProperties(menuDivider2Symbol); }
     static Object lambda120() { return lambda119(); }
+
     static Object lambda121() { return fillWidthProperties(menuRow3Symbol); }
     static Object lambda122() { return lambda121(); }
+
     static Object lambda123() { return runtime.setAndCoerceProperty$Ex(hideCellSymbol, alignHorizontalProperty, alignHorizontalCentre, numberType); }
     static Object lambda124() { return lambda123(); }
+
     static Object lambda125() { return iconProperties(hideBottonMenuBtnSymbol, "keyboard_arrow_down"); }
     static Object lambda126() { return lambda125(); }
+
     static Object lambda127() { return textProperties(hideCaptionSymbol, "Hide bar"); }
     static Object lambda128() { return lambda127(); }
+
     static Object lambda129() {
-        runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
+        fillWidthProperties(webViewerSymbol);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(webViewerSymbol, scrollbarProperty, Boolean.TRUE, booleanType);
     }
     static Object lambda130() { return lambda129(); }
+
     static Object lambda137() {
         runtime.setAndCoerceProperty$Ex(progressLabelSymbol, widthProperty, progressWidth, numberType);
         runtime.setAndCoerceProperty$Ex(progressLabelSymbol, heightProperty, progressHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(progressLabelSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        setVisible(progressLabelSymbol, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(progressLabelSymbol, backgroundColorProperty, indigo, numberType);
     }
     static Object lambda138() { return lambda137(); }
+
     static Object lambda139() {
         runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return setVisible(adMobBannerSymbol, Boolean.FALSE);
     }
     static Object lambda140() { return lambda139(); }
+
     static Object lambda141() {
         centredRowProperties(bottomBarSymbol);
         return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, backgroundColorProperty, white, numberType);
     }
     static Object lambda142() { return lambda141(); }
+
     static Object lambda143() { return iconProperties(backBtnSymbol, "arrow_back"); }
     static Object lambda144() { return lambda143(); }
+
     static Object lambda145() { return fillWidthProperties(bottomSpacerSymbol); }
     static Object lambda146() { return lambda145(); }
+
     static Object lambda147() { return iconProperties(homeBtnSymbol, "home"); }
     static Object lambda148() { return lambda147(); }
+
     static Object lambda149() { return iconProperties(fullscreenBtnSymbol, "fullscreen"); }
     static Object lambda150() { return lambda149(); }
+
     static Object lambda151() { return iconProperties(menuButtonSymbol, "menu"); }
     static Object lambda152() { return lambda151(); }
+
     static Object lambda153() { return runtime.setAndCoerceProperty$Ex(taifunTextboxSymbol, textboxProperty, runtime.lookupInCurrentFormEnvironment(searchTextboxSymbol), componentType); }
     static Object lambda154() { return lambda153(); }
+
     static Object lambda155() { return runtime.setAndCoerceProperty$Ex(tinyDbSymbol, namespaceProperty, "G_UC_Browser", textType); }
     static Object lambda156() { return lambda155(); }
+
     static Object lambda157() { return runtime.setAndCoerceProperty$Ex(downloadSymbol, folderProperty, "Download", textType); }
     static Object lambda158() { return lambda157(); }
+
     static Object lambda159() {
         runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalProperty, fiveSeconds, numberType);
         return runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
     static Object lambda160() { return lambda159(); }
+
     static Object lambda161() { return runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionProperty, "android.intent.action.VIEW", textType); }
     static Object lambda162() { return lambda161(); }
 
-    public Object searchTextbox$GotFocus() throws Throwable {
+    // The components' event handlers, in designer order
+
+    public Object searchTextbox$GotFocus() {
         runtime.setThisForm();
         return callProcedure(hideMenuVarSymbol);
     }
 
-    public Object searchBTN2$Click() throws Throwable {
+    public Object searchBTN2$Click() {
         runtime.setThisForm();
         return callProcedure(searchVarSymbol);
     }
@@ -1005,25 +970,25 @@ public class Screen3 extends Form implements Runnable {
         return setVisible(bottomBarSymbol, fullscreen ? Boolean.FALSE : Boolean.TRUE);
     }
 
-    public Object nightModeBtn$Click() throws Throwable {
+    public Object nightModeBtn$Click() {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(nightModeVarSymbol, logicalNot(globalValue(nightModeVarSymbol)));
         return callProcedure(applyNightModeVarSymbol);
     }
 
-    public Object Button1$Click() throws Throwable {
+    public Object Button1$Click() {
         runtime.setThisForm();
         return callProcedure(hideMenuVarSymbol);
     }
 
     /** Opens the page the add button saved. */
-    public Object bookmarkBtn$Click() throws Throwable {
+    public Object bookmarkBtn$Click() {
         runtime.setThisForm();
         Object url = runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2(globalValue(bookmarkTagVarSymbol), ""), tagValueTypes);
         return isEmpty(url) ? showAlert("No bookmark saved yet") : callProcedure(openUrlVarSymbol, url);
     }
 
-    public Object addBookmarkBtn$Click() throws Throwable {
+    public Object addBookmarkBtn$Click() {
         runtime.setThisForm();
         return callProcedure(saveBookmarkVarSymbol, currentUrl());
     }
@@ -1042,13 +1007,13 @@ public class Screen3 extends Form implements Runnable {
                 LList.makeList(new Object[]{"Close the browser?", "Exit", "Exit", "Stay", Boolean.TRUE}, 0), chooseDialogTypes);
     }
 
-    public Object downloadBtn$Click() throws Throwable {
+    public Object downloadBtn$Click() {
         runtime.setThisForm();
         return callProcedure(downloadVarSymbol, currentUrl());
     }
 
     /** Hides the bottom bar; Clock1 brings it back after five seconds. */
-    public Object hideBottonMenuBtn$Click() throws Throwable {
+    public Object hideBottonMenuBtn$Click() {
         runtime.setThisForm();
         setVisible(bottomBarSymbol, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
@@ -1056,12 +1021,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Runs on every load-progress update. The closure (Screen3$frame0) holds the progress for the
-     * delayed tests, which run only while the ones before them held: the page status line above
-     * 0, the progress bar from 0 to below 99, and the loaded page above 99 (saved to the history
-     * and, for a video page, played in the player).
+     * The closure (Screen3$frame0) holds the progress for the delayed tests: the page status line
+     * above 0, the progress bar from 0 to below 99, the loaded page above 99.
      */
-    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+    public Object Web_Viewer1$ProgressChanged(Object progress) {
         final Screen3$frame0 frame = new Screen3$frame0();
         frame.$progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
@@ -1069,12 +1032,7 @@ public class Screen3 extends Form implements Runnable {
             setText(lastPageStateSymbol, join("Page: ", currentUrl()));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn134, frame.lambda$Fn135}) != Boolean.FALSE) {
-            // An instance of Package marks an unbound variable: that raises "Unbound Variable".
-            Object progressValue = frame.$progress instanceof Package
-                    ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                    runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable")
-                    : frame.$progress;
-            runtime.setAndCoerceProperty$Ex(progressLabelSymbol, widthPercentProperty, progressValue, numberType);
+            runtime.setAndCoerceProperty$Ex(progressLabelSymbol, widthPercentProperty, frame.$progress, numberType);
             setVisible(progressLabelSymbol, Boolean.TRUE);
         }
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn132, pageNotBlankForLoadedPage}) == Boolean.FALSE) {
@@ -1111,24 +1069,24 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textTypes, "open another screen");
     }
 
-    public Object fullscreenBtn$Click() throws Throwable {
+    public Object fullscreenBtn$Click() {
         runtime.setThisForm();
         return callProcedure(toggleFullscreenVarSymbol);
     }
 
-    public Object menuButton$Click() throws Throwable {
+    public Object menuButton$Click() {
         runtime.setThisForm();
         return callProcedure(toggleMenuVarSymbol);
     }
 
-    public Object TaifunTextbox1$EnterPressed(Object text) throws Throwable {
+    public Object TaifunTextbox1$EnterPressed(Object text) {
         runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         return callProcedure(searchVarSymbol);
     }
 
     /** The spoken words go into the search box and are searched for. */
-    public Object Speech_Recognizer1$AfterGettingText(Object result) throws Throwable {
+    public Object Speech_Recognizer1$AfterGettingText(Object result) {
         Object words = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         setText(searchTextboxSymbol, words);
@@ -1168,7 +1126,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarterSymbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    public Object Clock1$Timer() throws Throwable {
+    public Object Clock1$Timer() {
         runtime.setThisForm();
         return callProcedure(showBottomBarVarSymbol);
     }
@@ -1244,23 +1202,7 @@ public class Screen3 extends Form implements Runnable {
             // Only the very component bound under the name is dispatched.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                try {
-                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    handled = true;
-                } catch (PermissionException exception) {
-                    exception.printStackTrace();
-                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(exception);
-                    } else {
-                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                    }
-                    handled = false;
-                } catch (Throwable exception) {
-                    androidLogForm(exception.getMessage());
-                    exception.printStackTrace();
-                    processException(exception);
-                    handled = false;
-                }
+                handled = applyHandler(componentObject, eventName, handler, LList.makeList(args, 0));
             } else {
                 handled = false;
             }
@@ -1277,21 +1219,32 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException exception) {
-                exception.printStackTrace();
-                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(exception);
-                } else {
-                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                }
-            } catch (Throwable exception) {
-                androidLogForm(exception.getMessage());
-                exception.printStackTrace();
-                processException(exception);
-            }
+            applyHandler(componentObject, eventName, handler,
+                    lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
+    }
+
+    /**
+     * Runs a handler; a failure is shown, and a missing permission reported as PermissionDenied
+     * (or shown, when the screen's own PermissionNeeded handler lacks it).
+     */
+    private boolean applyHandler(Component componentObject, String eventName, Object handler, LList arguments) {
+        try {
+            Scheme.apply.apply2(handler, arguments);
+            return true;
+        } catch (PermissionException exception) {
+            exception.printStackTrace();
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                processException(exception);
+            } else {
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            }
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+        }
+        return false;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1301,9 +1254,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Builds the screen at startup, in a fixed order: the top-level definitions, the screen and
-     * its events, every component, the global variables, the screen properties, the component
-     * properties, and only then each component's Initialize.
+     * Builds the screen: the definitions, the screen and its events, the components, the globals,
+     * the screen properties, the component properties, then each component's Initialize.
      */
     @Override
     public void $define() {
@@ -1389,10 +1341,7 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    /**
-     * Each ModuleMethod wraps one procedure of this screen; its selector picks the body in the
-     * frame, with the numbers of the design table.
-     */
+    /** Each ModuleMethod's selector picks its body in the frame (the design table's numbers). */
     public Screen3() {
         ModuleInfo.register(this);
         Screen3$frame frame = new Screen3$frame();
@@ -1452,40 +1401,25 @@ public class Screen3 extends Form implements Runnable {
         downloadThunk = new ModuleMethod(frame, 56, null, 0);
         lastDownloadThunk = new ModuleMethod(frame, 57, null, 0);
         screenPropertiesPromise = new ModuleMethod(frame, 58, null, 0);
-        this.Screen3$Initialize = new ModuleMethod(frame, 59, handlerSymbol(screenSymbol, initializeEvent), 0);
-        this.Screen3$BackPressed = new ModuleMethod(frame, 60, handlerSymbol(screenSymbol, backPressedEvent), 0);
-        this.Screen3$OtherScreenClosed = new ModuleMethod(frame, 61, handlerSymbol(screenSymbol, otherScreenClosedEvent), 8194);
-        this.searchTextbox$GotFocus = new ModuleMethod(frame, 70, handlerSymbol(searchTextboxSymbol, gotFocusEvent), 0);
-        this.searchBTN2$Click = new ModuleMethod(frame, 75, handlerSymbol(searchBTN2Symbol, clickEvent), 0);
-        this.voiceSearchBtn$Click = new ModuleMethod(frame, 78, handlerSymbol(voiceSearchBtnSymbol, clickEvent), 0);
-        this.Youtube_Player1$Fullscreen = new ModuleMethod(frame, 85, handlerSymbol(youtubePlayerSymbol, fullscreenEvent), 4097);
-        this.nightModeBtn$Click = new ModuleMethod(frame, 94, handlerSymbol(nightModeBtnSymbol, clickEvent), 0);
-        this.Button1$Click = new ModuleMethod(frame, 97, handlerSymbol(button1Symbol, clickEvent), 0);
-        this.bookmarkBtn$Click = new ModuleMethod(frame, 104, handlerSymbol(bookmarkBtnSymbol, clickEvent), 0);
-        this.addBookmarkBtn$Click = new ModuleMethod(frame, 111, handlerSymbol(addBookmarkBtnSymbol, clickEvent), 0);
-        this.incognitoBtn$Click = new ModuleMethod(frame, 118, handlerSymbol(incognitoBtnSymbol, clickEvent), 0);
-        this.ExitBtn$Click = new ModuleMethod(frame, 127, handlerSymbol(exitBtnSymbol, clickEvent), 0);
-        this.downloadBtn$Click = new ModuleMethod(frame, 134, handlerSymbol(downloadBtnSymbol, clickEvent), 0);
-        this.hideBottonMenuBtn$Click = new ModuleMethod(frame, 161, handlerSymbol(hideBottonMenuBtnSymbol, clickEvent), 0);
-        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 168, handlerSymbol(webViewerSymbol, progressChangedEvent), 4097);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 173, handlerSymbol(adMobBannerSymbol, adLoadedEvent), 0);
-        this.backBtn$Click = new ModuleMethod(frame, 178, handlerSymbol(backBtnSymbol, clickEvent), 0);
-        this.homeBtn$Click = new ModuleMethod(frame, 183, handlerSymbol(homeBtnSymbol, clickEvent), 0);
-        this.fullscreenBtn$Click = new ModuleMethod(frame, 186, handlerSymbol(fullscreenBtnSymbol, clickEvent), 0);
-        this.menuButton$Click = new ModuleMethod(frame, 189, handlerSymbol(menuButtonSymbol, clickEvent), 0);
-        this.TaifunTextbox1$EnterPressed = new ModuleMethod(frame, 192, handlerSymbol(taifunTextboxSymbol, enterPressedEvent), 4097);
-        this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 193, handlerSymbol(speechRecognizerSymbol, afterGettingTextEvent), 4097);
-        this.Download1$DownloadComplete = new ModuleMethod(frame, 198, handlerSymbol(downloadSymbol, downloadCompleteEvent), 12291);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 199, handlerSymbol(notifier1Symbol, afterChoosingEvent), 4097);
-        this.Notifier2$AfterChoosing = new ModuleMethod(frame, 200, handlerSymbol(notifier2Symbol, afterChoosingEvent), 4097);
-        this.Clock1$Timer = new ModuleMethod(frame, 203, handlerSymbol(clockSymbol, timerEvent), 0);
+        for (int selector : new int[]{
+                62, 64, 66, 68, 71, 73, 76, 79, 81, 83, 86, 88, 90, 92, 95, 98, 100, 102, 105, 107, 109, 112,
+                114, 116, 119, 121, 123, 125, 128, 130, 132, 135, 137, 139, 141, 143, 145, 147, 149, 151, 153,
+                155, 157, 159, 162, 164, 169, 171, 174, 176, 179, 181, 184, 187, 190, 194, 196, 201, 204}) {
+            procedures[selector] = new ModuleMethod(frame, selector, null, 0);
+            procedures[selector + 1] = new ModuleMethod(frame, selector + 1, null, 0);
+        }
+        // The handlers, by their number of arguments
+        for (int selector : new int[]{
+                59, 60, 70, 75, 78, 94, 97, 104, 111, 118, 127, 134, 161, 173, 178, 183, 186, 189, 203}) {
+            procedures[selector] = new ModuleMethod(frame, selector, null, 0);
+        }
+        for (int selector : new int[]{85, 168, 192, 193, 199, 200}) {
+            procedures[selector] = new ModuleMethod(frame, selector, null, 4097);
+        }
+        procedures[61] = new ModuleMethod(frame, 61, null, 8194);
+        procedures[198] = new ModuleMethod(frame, 198, null, 12291);
         pageNotBlankForStatus = new ModuleMethod(frame, 166, null, 0);
         pageNotBlankForLoadedPage = new ModuleMethod(frame, 167, null, 0);
-        // The property procedures: each pair starts at one of these selectors.
-        for (int selector : new int[]{62, 64, 66, 68, 71, 73, 76, 79, 81, 83, 86, 88, 90, 92, 95, 98, 100, 102, 105, 107, 109, 112, 114, 116, 119, 121, 123, 125, 128, 130, 132, 135, 137, 139, 141, 143, 145, 147, 149, 151, 153, 155, 157, 159, 162, 164, 169, 171, 174, 176, 179, 181, 184, 187, 190, 194, 196, 201, 204}) {
-            componentProperties[selector] = new ModuleMethod(frame, selector, null, 0);
-            componentProperties[selector + 1] = new ModuleMethod(frame, selector + 1, null, 0);
-        }
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
