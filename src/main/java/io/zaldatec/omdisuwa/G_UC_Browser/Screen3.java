@@ -531,6 +531,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(notice), textTypes);
     }
 
+    // Value thunk of *the-null-value*
     static Object lambda2() { return null; }
 
     // p$toggleMenu: the menu shows when hidden and hides when shown.
