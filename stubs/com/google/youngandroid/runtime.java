@@ -256,12 +256,12 @@ public class runtime extends ModuleBody implements Runnable {
         return notCoercible;
     }
 
-    /** Java values from components in YAIL's form: integers become exact numbers. */
+    /** Java values from components in YAIL's form: integers become exact numbers, booleans #t and #f. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
-        return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+        return data instanceof Float ? (Object) ((Float) data).doubleValue() : data instanceof Boolean ? bool((Boolean) data) : data;
     }
 
     public static Object getDisplayRepresentation(Object value) {

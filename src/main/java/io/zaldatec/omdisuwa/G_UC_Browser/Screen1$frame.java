@@ -3122,9 +3122,9 @@ public class Screen1$frame extends ModuleBody {
             return Screen1.lambda424();
          case 519:
             // These two selectors are served by the static methods of Screen1$frame0, not Screen1.
-            return Screen1$frame0.lambda426();
+            return Screen1$frame0.notAboutBlank();
          case 520:
-            return Screen1$frame0.lambda428();
+            return Screen1$frame0.notAboutBlankAlt();
          case 522:
             return Screen1.lambda429();
          case 523:

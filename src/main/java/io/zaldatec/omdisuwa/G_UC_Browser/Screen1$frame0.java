@@ -25,15 +25,15 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod progressGreaterAltProc = new ModuleMethod(this, 2, null, 0);
 
     /**
-     * Compares the same property against "about:blank"; the two variants differ only in the Lit
-     * value passed after the argument list.
+     * Compares the same property against "about:blank"; the two variants differ only in the type
+     * list passed after the argument list.
      */
     static Object notAboutBlank() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit133, Screen1.Lit134), "about:blank"), Screen1.Lit1101, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.webViewerSymbol, Screen1.currentUrlProperty), "about:blank"), Screen1.notAboutBlankTypes, "=");
     }
 
     static Object notAboutBlankAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit133, Screen1.Lit134), "about:blank"), Screen1.Lit1105, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.webViewerSymbol, Screen1.currentUrlProperty), "about:blank"), Screen1.notAboutBlankAltTypes, "=");
     }
 
     /**
@@ -45,18 +45,18 @@ public class Screen1$frame0 extends ModuleBody {
         Object value = this.progress;
         // A Package value marks a variable that has not been bound yet
         if (this.progress instanceof Package) {
-            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1098), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen1.Lit1099), Screen1.Lit1100, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen1.zero), Screen1.progressStartedTypes, ">");
     }
 
     Object progressGreaterAlt() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
         Object value = this.progress;
         if (this.progress instanceof Package) {
-            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1098), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen1.Lit1103), Screen1.Lit1104, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen1.ninetyNine), Screen1.progressFinishedTypes, ">");
     }
 
     /**
