@@ -1112,9 +1112,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * p$search: searches the search box's text. Empty text only gets an alert. A web address (a dot,
-     * no space) opens directly, with https:// put in front unless it starts with "http"; other text
-     * goes to g$searchUrl.
+     * p$search: searches the search box's text. Empty text only gets an alert. A web address (a
+     * dot, no space) opens directly, with https:// put in front unless it starts with "http"; other
+     * text goes to g$searchUrl.
      */
     static Object lambda18() throws Throwable {
         Object text = runtime.getProperty$1(searchTextboxSymbol, textProperty);
@@ -1216,8 +1216,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * p$toggleFullscreen: full screen hides the search bar, the bottom bar and the status bar; again
-     * shows them.
+     * p$toggleFullscreen: full screen hides the search bar, the bottom bar and the status bar;
+     * again shows them.
      */
     static Object lambda33() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(fullscreenVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -1238,7 +1238,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the screen's design-time properties, the same sequence the REPL branch of run applies.
+     * Applies the screen's design-time properties, the same sequence the REPL branch of run
+     * applies.
      */
     static Object lambda34() {
         runtime.setAndCoerceProperty$Ex(screenSymbol, appIdProperty, "YOUR_APP_ID", textType);
@@ -1271,8 +1272,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * An options-menu item does what its menu button does: Bookmark and History run
-     * those buttons' Click handlers, Exit closes the application.
+     * An options-menu item does what its menu button does: Bookmark and History run those buttons'
+     * Click handlers, Exit closes the application.
      */
     public Object Screen1$MenuItemSelected(Object menuItem) throws Throwable {
         Object item = runtime.sanitizeComponentData(menuItem);
@@ -1288,8 +1289,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * A screen opened from here gives back a page to open, or an empty result that
-     * brings the home page back.
+     * A screen opened from here gives back a page to open, or an empty result that brings the home
+     * page back.
      */
     public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         runtime.sanitizeComponentData(otherScreenName);
@@ -1303,9 +1304,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The back key undoes the last thing shown, first that applies: the menu, the hidden
-     * bottom bar, full screen, the web page (back to home). On the home page it closes
-     * the screen.
+     * The back key undoes the last thing shown, first that applies: the menu, the hidden bottom
+     * bar, full screen, the web page (back to home). On the home page it closes the screen.
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
@@ -1453,7 +1453,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object historyBtn$Click() throws Throwable {
         runtime.setThisForm();
-        Object lastPage = runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2(globalValue(historyTagVarSymbol), ""), getValueTypes);
+        Object lastPage = runtime.callComponentMethod(tinyDbSymbol, getValueMethod,
+                LList.list2(globalValue(historyTagVarSymbol), ""), getValueTypes);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lastPage), isEmptyTypes, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("No history yet"), showAlertTypes);
         }
@@ -1490,8 +1491,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object downloadBtn$Click() throws Throwable {
         runtime.setThisForm();
-        Object page = runtime.getProperty$1(webViewerSymbol,
-                visibleProperty) != Boolean.FALSE ? runtime.getProperty$1(webViewerSymbol, currentUrlProperty) : "";
+        Object page = runtime.getProperty$1(webViewerSymbol, visibleProperty) != Boolean.FALSE
+                ? runtime.getProperty$1(webViewerSymbol, currentUrlProperty) : "";
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", page),
                 openScreenWithStartValueTypes, "open another screen with start value");
     }
@@ -3249,8 +3250,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs on every load-progress update. While a page loads, the search box shows its address; when it
-     * has loaded, it is saved to the history, and a video page (watch?v=) plays in the player.
+     * Runs on every load-progress update. While a page loads, the search box shows its address;
+     * when it has loaded, it is saved to the history, and a video page (watch?v=) plays in the
+     * player.
      */
     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
         // The frame holds the progress for its two "greater than" tests; selectors 519 and 520 are the
@@ -3369,8 +3371,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The buttons of the history and settings dialogs: "Open" opens the saved page, "Clear
-     * history" clears it; "Cancel" does nothing.
+     * The buttons of the history and settings dialogs: "Open" opens the saved page, "Clear history"
+     * clears it; "Cancel" does nothing.
      */
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
         Object chosen = runtime.sanitizeComponentData(choice);
@@ -3508,8 +3510,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * In the REPL the global is bound to its value at once. Otherwise the thunk is queued and evaluated
-     * in $define.
+     * In the REPL the global is bound to its value at once. Otherwise the thunk is queued and
+     * evaluated in $define.
      */
     private void addGlobal(Consumer result, SimpleSymbol variableSymbol, Object replValue, ModuleMethod valueThunk) {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3554,8 +3556,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The handler is bound before its event is registered. dispatchEvent looks the handler up by name at
-     * fire time, so the binding must exist by then.
+     * The handler is bound before its event is registered. dispatchEvent looks the handler up by
+     * name at fire time, so the binding must exist by then.
      */
     private void addEventHandler(SimpleSymbol componentSymbol, SimpleSymbol eventSymbol, ModuleMethod handler) {
         String componentName = misc.symbol$To$String(componentSymbol);
@@ -3812,6 +3814,7 @@ public class Screen1 extends Form implements Runnable {
      * body in the frame, so numbers must stay unique.
      */
     public Screen1() {
+        // Registers the module before any procedure objects exist.
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
