@@ -68,7 +68,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+        // A component's width and height are automatic until its properties set them.
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** Runs a component's own Initialize method, where it has one, once every property is set. */
