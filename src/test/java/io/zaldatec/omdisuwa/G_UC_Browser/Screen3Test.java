@@ -144,7 +144,7 @@ public class Screen3Test {
     }
 
     @Test
-    public void savesTheBookmarkAndOpensIt() {
+    public void savesTheBookmarkAndOpensItHereAndOnScreen1() {
         Screen3 screen = start("https://example.com/saved");
         click(screen.bookmarkBtn);
         assertEquals("No bookmark saved yet", ShadowToast.getTextOfLatestToast());
@@ -157,6 +157,10 @@ public class Screen3Test {
         click(screen.bookmarkBtn);
         assertEquals("https://example.com/saved", loaded(screen));
         assertFalse(screen.menuArrangement.Visible());
+
+        Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
+        click(home.bookmarkBtn);
+        assertEquals("https://example.com/saved", shadowOf((WebView) home.Web_Viewer1.getView()).getLastLoadedUrl());
     }
 
     @Test
