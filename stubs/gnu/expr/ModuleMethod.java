@@ -6,15 +6,11 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     protected final int numArgs;
     private final Object name;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -23,8 +19,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Only Kawa's debugger reads these (the source location), so none is kept. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     private void check(int code, Object[] args) {

@@ -18,7 +18,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -230,8 +229,7 @@ public class runtime extends ModuleBody implements Runnable {
             case "boolean":
                 return value instanceof Boolean ? value : notCoercible;
             case "component":
-                Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
-                return component instanceof Component ? component : notCoercible;
+                return value instanceof Component ? value : notCoercible;
             default:
                 return value;
         }
@@ -278,23 +276,13 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** "and": each thunk runs only while the ones before it gave true. */
     public static Object processAndDelayed$V(Object[] thunks) {
-        return delayed(thunks, Boolean.FALSE);
-    }
-
-    /** "or": each thunk runs only while the ones before it gave false. */
-    public static Object processOrDelayed$V(Object[] thunks) {
-        return delayed(thunks, Boolean.TRUE);
-    }
-
-    private static Object delayed(Object[] thunks, Boolean stopAt) {
         try {
             for (Object thunk : thunks) {
-                Object result = ((Procedure) thunk).apply0();
-                if ((result != Boolean.FALSE) == stopAt) {
-                    return stopAt;
+                if (((Procedure) thunk).apply0() == Boolean.FALSE) {
+                    return Boolean.FALSE;
                 }
             }
-            return bool(!stopAt);
+            return Boolean.TRUE;
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-    private String action = Intent.ACTION_MAIN;
-    private String dataUri = "";
+    private String action;
+    private String dataUri;
 
     public ActivityStarter(ComponentContainer container) {
         super(container.$form());
@@ -21,10 +21,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     }
 
     public void StartActivity() {
-        Intent intent = new Intent(action);
-        if (!dataUri.isEmpty()) {
-            intent.setData(Uri.parse(dataUri));
-        }
-        form.startActivity(intent);
+        form.startActivity(new Intent(action, Uri.parse(dataUri)));
     }
 }

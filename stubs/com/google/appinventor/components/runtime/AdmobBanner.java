@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class AdmobBanner extends AndroidViewComponent {
-    private String adUnitId = "";
     private int adRequests;
 
     public AdmobBanner(ComponentContainer container) {
@@ -14,8 +13,8 @@ public class AdmobBanner extends AndroidViewComponent {
         Visible(false);
     }
 
+    /** The stand-in serves no ads, so the unit is not asked for. */
     public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void LoadAd() {

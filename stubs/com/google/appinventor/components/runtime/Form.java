@@ -122,14 +122,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    /** "landscape", "portrait" or "unspecified", in any case; other values leave it as it is. */
+    /** "landscape" or "unspecified", in any case; other values leave it as it is. */
     public void ScreenOrientation(String orientation) {
         switch (orientation.toLowerCase()) {
             case "landscape":
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                break;
-            case "portrait":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 break;
             case "unspecified":
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);

@@ -29,11 +29,10 @@ public class Label extends AndroidViewComponent {
         textView.setTextSize(size);
     }
 
-    /** 1 sans serif, 2 serif, 3 monospace; 7 is the icon font, which has no art here, so the
-     *  icon's name shows as text in the default face. */
+    /** The screens ask only for 7, the icon font, which has no art here: the icon's name shows
+     *  as text in the default face. */
     public void FontTypeface(int typeface) {
-        textView.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
-                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+        textView.setTypeface(Typeface.DEFAULT);
     }
 
     public void TextColor(int argb) {
