@@ -3411,10 +3411,8 @@ public class Screen1 extends Form implements Runnable {
      * An icon button of the bottom bar, which shares the bar's width.
      */
     static Object barButtonProperties(SimpleSymbol componentSymbol, String text) {
-        runtime.setAndCoerceProperty$Ex(componentSymbol, textProperty, text, textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol, fontTypefaceProperty, iconFontTypeface, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol, fontSizeProperty, iconFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol, widthProperty, fillParent, numberType);
+        iconProperties(componentSymbol, text);
+        return fillWidthProperties(componentSymbol);
     }
 
     /**
