@@ -2,14 +2,23 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
-        super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) getView();
+        this(container, new LinearLayout(container.$form()), orientation);
+    }
+
+    /** A scrolling arrangement shows its scroll view and puts the children in a layout inside it. */
+    protected HVArrangement(ComponentContainer container, ViewGroup view, int orientation) {
+        super(container, view);
+        layout = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(form);
+        if (layout != view) {
+            view.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         layout.setOrientation(orientation);
     }
 

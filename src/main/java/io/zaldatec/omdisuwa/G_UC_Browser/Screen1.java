@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.SpeechRecognizer;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -425,6 +426,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum videoIdLength = IntNum.make(11);
     static final IntNum minSdkValue = IntNum.make(22);
     static final FString verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     static final FString horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
     static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -588,7 +590,7 @@ public class Screen1 extends Form implements Runnable {
     public Button historyBtn;
     public Label historyCaption;
     public VerticalArrangement historyCell;
-    public VerticalArrangement homeArrangement;
+    public VerticalScrollArrangement homeArrangement;
     public Button homeBtn;
     public Label homeLogo;
     public Label homeSpacer;
@@ -878,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
         addComponent(result, searchBarSymbol, horizontalArrangementType, searchButtonsSymbol, 167);
         addButton(result, searchButtonsSymbol, searchBTNSymbol, 169, this.searchBTN$Click);
         addButton(result, searchButtonsSymbol, voiceSearchBtnSymbol, 172, this.voiceSearchBtn$Click);
-        addComponent(result, screenSymbol, verticalArrangementType, homeArrangementSymbol, 175);
+        addComponent(result, screenSymbol, verticalScrollArrangementType, homeArrangementSymbol, 175);
         addComponent(result, homeArrangementSymbol, labelType, homeLogoSymbol, 177);
         addComponent(result, homeArrangementSymbol, labelType, homeSpacerSymbol, 179);
         addComponent(result, homeArrangementSymbol, labelType, sitesTitleSymbol, 181);
@@ -1854,6 +1856,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda137() {
+        runtime.setAndCoerceProperty$Ex(homeArrangementSymbol, heightProperty, fillParent, numberType);
         return centredColumnProperties(homeArrangementSymbol);
     }
 

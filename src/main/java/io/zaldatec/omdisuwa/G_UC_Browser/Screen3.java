@@ -701,6 +701,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, fontSizeProperty, iconFontSize, numberType);
     }
 
+    /** An icon button of the bottom bar, which shares the bar's width. */
+    static Object barButtonProperties(SimpleSymbol componentName, String icon) {
+        iconProperties(componentName, icon);
+        return fillWidthProperties(componentName);
+    }
+
     static Object textProperties(SimpleSymbol componentName, String text) {
         return setText(componentName, text);
     }
@@ -913,19 +919,19 @@ public class Screen3 extends Form implements Runnable {
     }
     static Object lambda142() { return lambda141(); }
 
-    static Object lambda143() { return iconProperties(backBtnSymbol, "arrow_back"); }
+    static Object lambda143() { return barButtonProperties(backBtnSymbol, "arrow_back"); }
     static Object lambda144() { return lambda143(); }
 
     static Object lambda145() { return fillWidthProperties(bottomSpacerSymbol); }
     static Object lambda146() { return lambda145(); }
 
-    static Object lambda147() { return iconProperties(homeBtnSymbol, "home"); }
+    static Object lambda147() { return barButtonProperties(homeBtnSymbol, "home"); }
     static Object lambda148() { return lambda147(); }
 
-    static Object lambda149() { return iconProperties(fullscreenBtnSymbol, "fullscreen"); }
+    static Object lambda149() { return barButtonProperties(fullscreenBtnSymbol, "fullscreen"); }
     static Object lambda150() { return lambda149(); }
 
-    static Object lambda151() { return iconProperties(menuButtonSymbol, "menu"); }
+    static Object lambda151() { return barButtonProperties(menuButtonSymbol, "menu"); }
     static Object lambda152() { return lambda151(); }
 
     static Object lambda153() { return runtime.setAndCoerceProperty$Ex(taifunTextboxSymbol, textboxProperty, runtime.lookupInCurrentFormEnvironment(searchTextboxSymbol), componentType); }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -34,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -141,7 +144,18 @@ public class Screen1Test {
         idle();
     }
 
+    /** The whole view lies inside the window, clipped by none of its containers. */
+    static void assertInsideWindow(View view) {
+        Rect visible = new Rect();
+        assertTrue(view.getHeight() > 0 && view.getGlobalVisibleRect(visible));
+        assertEquals(view.getWidth(), visible.width());
+        assertEquals(view.getHeight(), visible.height());
+    }
+
+    /** On the start command's phone-sized screen. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void startShowsHomeWithSearchBarCardsNewsShoppingAndBottomBar() {
         for (AndroidViewComponent shown : Arrays.asList(screen.searchBar, screen.searchTextbox1, screen.homeArrangement,
                 screen.GoogleCard, screen.VimeoCard, screen.newsArrangement, screen.BBCNEWS, screen.shoppingArrangement,
@@ -153,6 +167,13 @@ public class Screen1Test {
         assertFalse(screen.menuArrangement.Visible());
         assertEquals("G", screen.GoogleCard.Text());
         assertEquals("Google", screen.googleCaption.Text());
+        assertInsideWindow(screen.bottomBar.getView());
+        assertInsideWindow(screen.menuButton.getView());
+        // The home page scrolls to its last shopping button.
+        View last = screen.Carrefour2.getView();
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        idle();
+        assertInsideWindow(last);
     }
 
     @Test

@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -100,12 +102,16 @@ public class Screen3Test {
         return screen.getSharedPreferences("G_UC_Browser", Context.MODE_PRIVATE).getString("history", null);
     }
 
+    /** On the start command's phone-sized screen. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void opensTheStartValueOrHomeAndShowsTheBannerOnceAnAdLoaded() {
         assertEquals("https://example.com/news", loaded(start("https://example.com/news")));
 
         Screen3 screen = start(null);
         assertEquals("https://www.google.com/", loaded(screen));
+        Screen1Test.assertInsideWindow(screen.menuButton.getView());
         assertEquals(1, screen.AdMob_Banner1.AdRequests());
         assertFalse(screen.AdMob_Banner1.Visible());
         EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded");
