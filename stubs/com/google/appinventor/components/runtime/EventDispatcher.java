@@ -26,12 +26,16 @@ public class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
+        // The handlers run on the screen whose component fired, even while another is in front.
+        Form front = Form.activeForm;
+        Form.activeForm = (Form) form;
         boolean handled = false;
         Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
         for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
+        Form.activeForm = front;
         return handled;
     }
 

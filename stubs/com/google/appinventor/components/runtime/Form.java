@@ -22,7 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static final int SWITCH_FORM_REQUEST_CODE = 1;
     private static final String START_VALUE = "APP_INVENTOR_START";
     private static final String RESULT = "APP_INVENTOR_RESULT";
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout layout;
     private Menu optionsMenu;
     private String nextFormName;

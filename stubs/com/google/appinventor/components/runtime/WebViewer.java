@@ -12,6 +12,7 @@ public class WebViewer extends AndroidViewComponent {
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         webView = (WebView) getView();
+        webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {
             @Override

@@ -698,12 +698,14 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * The back key does not leave the screen. It restores Unspecified orientation, shows the
-     * navigation bar again and reloads the home page, undoing what Fullscreen set.
+     * navigation bar and the status bar again and reloads the home page, undoing what Fullscreen
+     * set.
      */
     public Object Screen4$BackPressed() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "Unspecified", textType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarProperty, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(webViewerSymbol, goToUrlMethod, LList.list1("https://www.youtube.com/"), backPressedGoToUrlTypes);
     }
 

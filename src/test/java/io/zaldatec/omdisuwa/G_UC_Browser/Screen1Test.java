@@ -184,6 +184,7 @@ public class Screen1Test {
             click((AndroidViewComponent) Screen1.class.getField(site[0]).get(screen));
             assertPageShown(site[1]);
         }
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
         click(screen.homeBtn);
         click(screen.YouTubeCard);
         IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();

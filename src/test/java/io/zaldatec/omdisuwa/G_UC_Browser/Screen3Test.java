@@ -91,6 +91,14 @@ public class Screen3Test {
         click(screen.searchBTN2);
     }
 
+    private static void awaitDownload(Screen3 screen) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; text(screen.downloadState).startsWith("Downloading"); ) {
+            assertTrue("no DownloadComplete", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
     private static void choose(int button) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -172,7 +180,7 @@ public class Screen3Test {
     @Test
     public void downloadsThePageAndOffersToOpenIt() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/files/report.txt", exchange -> {
+        server.createContext("/files/", exchange -> {
             byte[] body = "quarterly report".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -180,15 +188,11 @@ public class Screen3Test {
         });
         server.start();
         try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.txt";
-            Screen3 screen = start(url);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/";
+            Screen3 screen = start(url + "report.txt");
             click(screen.downloadBtn);
-            assertEquals("Downloading: " + url, text(screen.downloadState));
-            for (long end = System.currentTimeMillis() + 10000; text(screen.downloadState).startsWith("Downloading"); ) {
-                assertTrue("no DownloadComplete", System.currentTimeMillis() < end);
-                Thread.sleep(20);
-                idle();
-            }
+            assertEquals("Downloading: " + url + "report.txt", text(screen.downloadState));
+            awaitDownload(screen);
             assertEquals("Last download: report.txt", text(screen.downloadState));
             File file = new File(new File(screen.getFilesDir(), "Download"), "report.txt");
             assertEquals("quarterly report", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -198,6 +202,25 @@ public class Screen3Test {
             Intent view = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("file://" + file.getPath(), view.getDataString());
+
+            // An encoded "/" in the address still saves into the Download folder.
+            search(screen, url + "..%2F..%2Fescaped.txt");
+            click(screen.downloadBtn);
+            awaitDownload(screen);
+            assertEquals("Last download: escaped.txt", text(screen.downloadState));
+            assertTrue(new File(file.getParentFile(), "escaped.txt").exists());
+
+            // Left before the file arrives: no dialog on the closed screen.
+            search(screen, url + "late.txt");
+            click(screen.downloadBtn);
+            screen.onBackPressed();
+            assertTrue(screen.isFinishing());
+            for (long end = System.currentTimeMillis() + 10000; !new File(file.getParentFile(), "late.txt").exists(); Thread.sleep(20)) {
+                assertTrue("no download", System.currentTimeMillis() < end);
+            }
+            Thread.sleep(300);
+            idle();
+            assertEquals("Open escaped.txt?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         } finally {
             server.stop(0);
         }
@@ -243,6 +266,9 @@ public class Screen3Test {
         click(screen.hideBottonMenuBtn);
         assertFalse(screen.bottomBar.Visible());
         assertFalse(screen.menuArrangement.Visible());
+        // The home button puts Screen1 in front; the timer still works on Screen3.
+        click(screen.homeBtn);
+        Robolectric.buildActivity(Screen1.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         assertFalse(screen.bottomBar.Visible());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

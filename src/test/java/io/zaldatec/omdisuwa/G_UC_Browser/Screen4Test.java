@@ -112,6 +112,7 @@ public class Screen4Test {
         screen.onBackPressed();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, screen.getRequestedOrientation());
         assertTrue(screen.Horizontal_Arrangement2.Visible());
+        assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals("https://www.youtube.com/", shadowOf(web).getLastLoadedUrl());
         assertFalse(screen.isFinishing());
     }
