@@ -196,9 +196,9 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object[] coerceArgs(Object args, Object types, Object name) {
         Object[] values = ((LList) args).toArray();
-        Object type = types;
-        for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
-            Object coerced = coerce(values[i], ((Pair) type).getCar());
+        Object rest = types;
+        for (int i = 0; i < values.length; i++, rest = ((Pair) rest).getCdr()) {
+            Object coerced = coerce(values[i], ((Pair) rest).getCar());
             if (coerced == notCoercible) {
                 signalRuntimeError("The operation " + name + " cannot accept the arguments: " + LList.makeList(values, 0),
                         "Bad arguments to " + name);
