@@ -59,7 +59,7 @@ public class Screen4$frame extends ModuleBody
                 return Screen4.youtubePlayerProperties();
             }
             case 36: {
-                return Screen4.ha1PropertiesThunk();
+                return Screen4.arrangement1PropertiesThunk();
             }
             case 42: {
                 return Screen4.arrowBackProperties();
@@ -80,7 +80,7 @@ public class Screen4$frame extends ModuleBody
                 return Screen4.labelProperties();
             }
             case 41: {
-                return Screen4.ha2PropertiesThunk();
+                return Screen4.arrangement2PropertiesThunk();
             }
             case 28: {
                 return Screen4.youtubePlayerPropertiesThunk();
@@ -107,10 +107,10 @@ public class Screen4$frame extends ModuleBody
                 return Screen4.homePropertiesThunk();
             }
             case 35: {
-                return Screen4.ha1Properties();
+                return Screen4.arrangement1Properties();
             }
             case 40: {
-                return Screen4.ha2Properties();
+                return Screen4.arrangement2Properties();
             }
             case 37: {
                 return Screen4.admobProperties();

@@ -52,12 +52,12 @@ public class Screen4 extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod webViewerProperties = null;
     static ModuleMethod webViewerPropertiesThunk = null;
-    static ModuleMethod ha1Properties = null;
-    static ModuleMethod ha1PropertiesThunk = null;
+    static ModuleMethod arrangement1Properties = null;
+    static ModuleMethod arrangement1PropertiesThunk = null;
     static ModuleMethod admobProperties = null;
     static ModuleMethod admobPropertiesThunk = null;
-    static ModuleMethod ha2Properties = null;
-    static ModuleMethod ha2PropertiesThunk = null;
+    static ModuleMethod arrangement2Properties = null;
+    static ModuleMethod arrangement2PropertiesThunk = null;
     static ModuleMethod closeScreenValue = null;
     static ModuleMethod arrowBackProperties = null;
     static ModuleMethod arrowBackPropertiesThunk = null;
@@ -560,9 +560,9 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, arrangement1TypeRepl, arrangement1Symbol, ha1Properties), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, arrangement1TypeRepl, arrangement1Symbol, arrangement1Properties), result);
         } else {
-            addToComponents(screenSymbol, arrangement1Type, arrangement1Symbol, ha1PropertiesThunk);
+            addToComponents(screenSymbol, arrangement1Type, arrangement1Symbol, arrangement1PropertiesThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -584,9 +584,9 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, arrangement2TypeRepl, arrangement2Symbol, ha2Properties), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, arrangement2TypeRepl, arrangement2Symbol, arrangement2Properties), result);
         } else {
-            addToComponents(screenSymbol, arrangement2Type, arrangement2Symbol, ha2PropertiesThunk);
+            addToComponents(screenSymbol, arrangement2Type, arrangement2Symbol, arrangement2PropertiesThunk);
         }
         this.arrow_back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -854,12 +854,12 @@ public class Screen4 extends Form implements Runnable {
     /**
      * alignVerticalValue (3) is shared by both arrangements.
      */
-    static Object ha1Properties() {
+    static Object arrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object ha1PropertiesThunk() {
+    static Object arrangement1PropertiesThunk() {
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthProperty, fillParent, numberType);
     }
@@ -880,13 +880,13 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object ha2Properties() {
+    static Object arrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorProperty, arrangement2BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object ha2PropertiesThunk() {
+    static Object arrangement2PropertiesThunk() {
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorProperty, arrangement2BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthProperty, fillParent, numberType);
@@ -1329,13 +1329,13 @@ public class Screen4 extends Form implements Runnable {
         webViewerProperties = new ModuleMethod(frame, 32, null, 0);
         webViewerPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
         this.Web_Viewer123$ProgressChanged = new ModuleMethod(frame, 34, progressChangedHandlerSymbol, 4097);
-        ha1Properties = new ModuleMethod(frame, 35, null, 0);
-        ha1PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+        arrangement1Properties = new ModuleMethod(frame, 35, null, 0);
+        arrangement1PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
         admobProperties = new ModuleMethod(frame, 37, null, 0);
         admobPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 39, adLoadedHandlerSymbol, 0);
-        ha2Properties = new ModuleMethod(frame, 40, null, 0);
-        ha2PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+        arrangement2Properties = new ModuleMethod(frame, 40, null, 0);
+        arrangement2PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
         arrowBackProperties = new ModuleMethod(frame, 42, null, 0);
         arrowBackPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
         this.arrow_back$Click = new ModuleMethod(frame, 44, arrowBackClickHandlerSymbol, 0);
