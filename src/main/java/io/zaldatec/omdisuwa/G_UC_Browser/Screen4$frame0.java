@@ -20,19 +20,19 @@ public class Screen4$frame0 extends ModuleBody
      * Holds a Package while unbound, and both checks raise "Unbound Variable" in that case.
      */
     Object $progress;
-    final ModuleMethod lambda$Fn12;
-    final ModuleMethod lambda$Fn13;
+    final ModuleMethod progressAtLeastZeroProc;
+    final ModuleMethod progressBelowHundredProc;
     
     public Screen4$frame0() {
-        this.lambda$Fn12 = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn13 = new ModuleMethod(this, 2, null, 0);
+        this.progressAtLeastZeroProc = new ModuleMethod(this, 1, null, 0);
+        this.progressBelowHundredProc = new ModuleMethod(this, 2, null, 0);
     }
     
     /**
-     * Uses ">=", so a value equal to zero passes. Together with progressLess35 this gives a range
+     * Uses ">=", so a value equal to zero passes. With progressBelowHundred this gives a range
      * check when both are combined.
      */
-    Object progressAtLeast52() throws Throwable {
+    Object progressAtLeastZero() throws Throwable {
         final NumberCompare numGEq = Scheme.numGEq;
         Object value;
         if (!(this.$progress instanceof Package)) {
@@ -48,7 +48,7 @@ public class Screen4$frame0 extends ModuleBody
     /**
      * Uses a strict "<", so a value equal to oneHundred fails.
      */
-    Object progressLess35() throws Throwable {
+    Object progressBelowHundred() throws Throwable {
         final NumberCompare numLss = Scheme.numLss;
         Object value;
         if (!(this.$progress instanceof Package)) {
@@ -65,10 +65,10 @@ public class Screen4$frame0 extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                return this.progressAtLeast52();
+                return this.progressAtLeastZero();
             }
             case 2: {
-                return this.progressLess35();
+                return this.progressBelowHundred();
             }
             default: {
                 return super.apply0(moduleMethod);

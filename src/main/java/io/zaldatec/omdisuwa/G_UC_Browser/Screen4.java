@@ -789,7 +789,7 @@ public class Screen4 extends Form implements Runnable {
         frame.$progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         // Both delayed conditions must hold (a logical "and")
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn12, frame.lambda$Fn13}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.progressAtLeastZeroProc, frame.progressBelowHundredProc}) != Boolean.FALSE) {
             Object progressValue;
             // An instance of Package marks a variable with no binding. That raises a runtime error
             // named "Unbound Variable" instead of passing the marker on as a number.
