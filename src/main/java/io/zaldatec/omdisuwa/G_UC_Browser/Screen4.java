@@ -272,9 +272,8 @@ public class Screen4 extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             returnClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("returnbtn$Click").readResolve();
             pauseMethod = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-            SimpleSymbol textSymbol;
-            textType = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            returnGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            returnGoToUrlTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570355627543_0.6661162399727208-0/youngandroidproject/../src/io/zaldatec/sampleuser/G_UC_Browser/Screen4.yail",
                     692351);
             returnType = new FString("com.google.appinventor.components.runtime.Button");
@@ -338,10 +337,9 @@ public class Screen4 extends Form implements Runnable {
                     263437),
                     "/tmp/1570355627543_0.6661162399727208-0/youngandroidproject/../src/io/zaldatec/sampleuser/G_UC_Browser/Screen4.yail",
                     263431);
-            SimpleSymbol numberSymbol;
-            numberType = numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             joinSegmentTypes = PairWithPosition.make(textType,
-                    PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1570355627543_0.6661162399727208-0/youngandroidproject/../src/io/zaldatec/sampleuser/G_UC_Browser/Screen4.yail",
                     263409),
@@ -803,7 +801,6 @@ public class Screen4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(labelSymbol, widthPercentProperty, progressValue, numberType);
             runtime.setAndCoerceProperty$Ex(labelSymbol, visibleProperty, Boolean.TRUE, booleanType);
         } else {
-            ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
             Object progressValue;
             if (frame.$progress instanceof Package) {
                 progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -812,7 +809,7 @@ public class Screen4 extends Form implements Runnable {
             } else {
                 progressValue = frame.$progress;
             }
-            if (runtime.callYailPrimitive(equalsMethod, LList.list2(progressValue, oneHundred), equalsTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, oneHundred), equalsTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(labelSymbol, visibleProperty, Boolean.FALSE, booleanType);
             }
         }
