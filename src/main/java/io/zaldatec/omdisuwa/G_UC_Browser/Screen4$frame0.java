@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -33,32 +32,28 @@ public class Screen4$frame0 extends ModuleBody
      * check when both are combined.
      */
     Object progressAtLeastZero() throws Throwable {
-        final NumberCompare numGEq = Scheme.numGEq;
         Object value;
         if (!(this.$progress instanceof Package)) {
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context" };
-            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.zero), Screen4.firstComparisonTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen4.zero), Screen4.firstComparisonTypes, ">=");
     }
     
     /**
      * Uses a strict "<", so a value equal to oneHundred fails.
      */
     Object progressBelowHundred() throws Throwable {
-        final NumberCompare numLss = Scheme.numLss;
         Object value;
         if (!(this.$progress instanceof Package)) {
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context" };
-            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.oneHundred), Screen4.secondComparisonTypes, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen4.oneHundred), Screen4.secondComparisonTypes, "<");
     }
     
     @Override
