@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -20,55 +19,51 @@ public class Screen4$frame0 extends ModuleBody
      * Holds a Package while unbound, and both checks raise "Unbound Variable" in that case.
      */
     Object $progress;
-    final ModuleMethod lambda$Fn12;
-    final ModuleMethod lambda$Fn13;
+    final ModuleMethod progressAtLeastZeroProc;
+    final ModuleMethod progressBelowHundredProc;
     
     public Screen4$frame0() {
-        this.lambda$Fn12 = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn13 = new ModuleMethod(this, 2, null, 0);
+        this.progressAtLeastZeroProc = new ModuleMethod(this, 1, null, 0);
+        this.progressBelowHundredProc = new ModuleMethod(this, 2, null, 0);
     }
     
     /**
-     * Uses ">=", so a value equal to zero passes. Together with progressLess35 this gives a range
+     * Uses ">=", so a value equal to zero passes. With progressBelowHundred this gives a range
      * check when both are combined.
      */
-    Object progressAtLeast52() throws Throwable {
-        final NumberCompare numGEq = Scheme.numGEq;
+    Object progressAtLeastZero() throws Throwable {
         Object value;
         if (!(this.$progress instanceof Package)) {
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context" };
-            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen4.zero), Screen4.firstComparisonTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen4.zero), Screen4.firstComparisonTypes, ">=");
     }
     
     /**
      * Uses a strict "<", so a value equal to oneHundred fails.
      */
-    Object progressLess35() throws Throwable {
-        final NumberCompare numLss = Scheme.numLss;
+    Object progressBelowHundred() throws Throwable {
         Object value;
         if (!(this.$progress instanceof Package)) {
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context" };
-            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen4.oneHundred), Screen4.secondComparisonTypes, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen4.oneHundred), Screen4.secondComparisonTypes, "<");
     }
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                return this.progressAtLeast52();
+                return this.progressAtLeastZero();
             }
             case 2: {
-                return this.progressLess35();
+                return this.progressBelowHundred();
             }
             default: {
                 return super.apply0(moduleMethod);
