@@ -2114,86 +2114,83 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * Runs zero-argument procedures. Selectors routed to static Screen1.lambdaN methods use no
+    * Runs zero-argument procedures. Selectors routed to static Screen1 methods use no
     * instance state. Those going through $main are component event handlers and need the screen
     * instance.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 19:
-            return Screen1.lambda2();
+            return Screen1.nullValue();
          case 20:
             // Selector 20 runs the screen's $define for its side effects only. The empty Values
             // result stands for "no value" to Scheme callers.
             this.$main.$define();
             return Values.empty;
          case 21:
-            return Screen1.lambda3();
+            return Screen1.nightModeValue();
          case 22:
-            return Screen1.lambda4();
+            return Screen1.incognitoValue();
          case 23:
-            return Screen1.lambda5();
+            return Screen1.fullscreenValue();
          case 24:
-            return Screen1.lambda6();
+            return Screen1.bottomMenuHiddenValue();
          case 25:
-            return Screen1.lambda7();
+            return Screen1.searchUrlValue();
          case 26:
-            return Screen1.lambda8();
+            return Screen1.historyTagValue();
          case 27:
-            return Screen1.lambda9();
+            return Screen1.bookmarkTagValue();
          case 28:
-            return Screen1.lambda10();
-         // The lambda numbers do not always rise with the selector: 29 maps to lambda12 and 30 to
-         // lambda11, and the same swap recurs up to selector 51. Copy the mapping exactly rather
-         // than renumbering.
+            return Screen1.showHomeValue();
          case 29:
-            return Screen1.lambda12();
+            return Screen1.showHomeProcedure();
          case 30:
-            return Screen1.lambda11();
+            return Screen1.showHomeThunk();
          case 31:
-            return Screen1.lambda13();
+            return Screen1.showWebValue();
          case 32:
-            return Screen1.lambda15();
+            return Screen1.showWebProcedure();
          case 33:
-            return Screen1.lambda14();
+            return Screen1.showWebThunk();
          case 34:
-            return Screen1.lambda16();
+            return Screen1.searchValue();
          case 35:
-            return Screen1.lambda18();
+            return Screen1.searchProcedure();
          case 36:
-            return Screen1.lambda17();
+            return Screen1.searchThunk();
          case 37:
-            return Screen1.lambda19();
+            return Screen1.toggleMenuValue();
          case 38:
-            return Screen1.lambda21();
+            return Screen1.toggleMenuProcedure();
          case 39:
-            return Screen1.lambda20();
+            return Screen1.toggleMenuThunk();
          case 40:
-            return Screen1.lambda22();
+            return Screen1.hideMenuValue();
          case 41:
-            return Screen1.lambda24();
+            return Screen1.hideMenuProcedure();
          case 42:
-            return Screen1.lambda23();
+            return Screen1.hideMenuThunk();
          case 43:
-            return Screen1.lambda25();
+            return Screen1.applyNightModeValue();
          case 44:
-            return Screen1.lambda27();
+            return Screen1.applyNightModeProcedure();
          case 45:
-            return Screen1.lambda26();
+            return Screen1.applyNightModeThunk();
          case 46:
-            return Screen1.lambda28();
+            return Screen1.saveHistoryValue();
          case 47:
-            return Screen1.lambda30();
+            return Screen1.saveHistoryProcedure();
          case 48:
-            return Screen1.lambda29();
+            return Screen1.saveHistoryThunk();
          case 49:
-            return Screen1.lambda31();
+            return Screen1.toggleFullscreenValue();
          case 50:
-            return Screen1.lambda33();
+            return Screen1.toggleFullscreenProcedure();
          case 51:
-            return Screen1.lambda32();
+            return Screen1.toggleFullscreenThunk();
          case 52:
-            return Screen1.lambda34();
+            return Screen1.screenProperties();
          case 53:
             return this.$main.Screen1$Initialize();
          case 54:
@@ -2201,966 +2198,966 @@ public class Screen1$frame extends ModuleBody {
          case 57:
             return this.$main.Screen1$BackPressed();
          case 58:
-            return Screen1.lambda35();
+            return Screen1.menuArrangementProperties();
          case 59:
-            return Screen1.lambda36();
+            return Screen1.menuArrangementPropertiesThunk();
          case 60:
-            return Screen1.lambda37();
+            return Screen1.menuHeaderProperties();
          case 61:
-            return Screen1.lambda38();
+            return Screen1.menuHeaderPropertiesThunk();
          case 62:
-            return Screen1.lambda39();
+            return Screen1.appIconProperties();
          case 63:
-            return Screen1.lambda40();
+            return Screen1.appIconPropertiesThunk();
          case 64:
-            return Screen1.lambda41();
+            return Screen1.menuTitleProperties();
          case 65:
-            return Screen1.lambda42();
+            return Screen1.menuTitlePropertiesThunk();
          case 66:
-            return Screen1.lambda43();
+            return Screen1.button1Properties();
          case 67:
-            return Screen1.lambda44();
+            return Screen1.button1PropertiesThunk();
          case 68:
             return this.$main.Button1$Click();
          case 69:
-            return Screen1.lambda45();
+            return Screen1.nightModeBtnProperties();
          case 70:
-            return Screen1.lambda46();
+            return Screen1.nightModeBtnPropertiesThunk();
          case 71:
             return this.$main.nightModeBtn$Click();
          case 72:
-            return Screen1.lambda47();
+            return Screen1.menuRow1Properties();
          case 73:
-            return Screen1.lambda48();
+            return Screen1.menuRow1PropertiesThunk();
          case 74:
-            return Screen1.lambda49();
+            return Screen1.bookmarkCellProperties();
          case 75:
-            return Screen1.lambda50();
+            return Screen1.bookmarkCellPropertiesThunk();
          case 76:
-            return Screen1.lambda51();
+            return Screen1.bookmarkBtnProperties();
          case 77:
-            return Screen1.lambda52();
+            return Screen1.bookmarkBtnPropertiesThunk();
          case 78:
             return this.$main.bookmarkBtn$Click();
          case 79:
-            return Screen1.lambda53();
+            return Screen1.bookmarkCaptionProperties();
          case 80:
-            return Screen1.lambda54();
+            return Screen1.bookmarkCaptionPropertiesThunk();
          case 81:
-            return Screen1.lambda55();
+            return Screen1.historyCellProperties();
          case 82:
-            return Screen1.lambda56();
+            return Screen1.historyCellPropertiesThunk();
          case 83:
-            return Screen1.lambda57();
+            return Screen1.historyBtnProperties();
          case 84:
-            return Screen1.lambda58();
+            return Screen1.historyBtnPropertiesThunk();
          case 85:
             return this.$main.historyBtn$Click();
          case 86:
-            return Screen1.lambda59();
+            return Screen1.historyCaptionProperties();
          case 87:
-            return Screen1.lambda60();
+            return Screen1.historyCaptionPropertiesThunk();
          case 88:
-            return Screen1.lambda61();
+            return Screen1.downloadCellProperties();
          case 89:
-            return Screen1.lambda62();
+            return Screen1.downloadCellPropertiesThunk();
          case 90:
-            return Screen1.lambda63();
+            return Screen1.downloadBtnProperties();
          case 91:
-            return Screen1.lambda64();
+            return Screen1.downloadBtnPropertiesThunk();
          case 92:
             return this.$main.downloadBtn$Click();
          case 93:
-            return Screen1.lambda65();
+            return Screen1.downloadCaptionProperties();
          case 94:
-            return Screen1.lambda66();
+            return Screen1.downloadCaptionPropertiesThunk();
          case 95:
-            return Screen1.lambda67();
+            return Screen1.incognitoCellProperties();
          case 96:
-            return Screen1.lambda68();
+            return Screen1.incognitoCellPropertiesThunk();
          case 97:
-            return Screen1.lambda69();
+            return Screen1.incognitoBtnProperties();
          case 98:
-            return Screen1.lambda70();
+            return Screen1.incognitoBtnPropertiesThunk();
          case 99:
             return this.$main.incognitoBtn$Click();
          case 100:
-            return Screen1.lambda71();
+            return Screen1.incognitoCaptionProperties();
          case 101:
-            return Screen1.lambda72();
+            return Screen1.incognitoCaptionPropertiesThunk();
          case 102:
-            return Screen1.lambda73();
+            return Screen1.menuDivider1Properties();
          case 103:
-            return Screen1.lambda74();
+            return Screen1.menuDivider1PropertiesThunk();
          case 104:
-            return Screen1.lambda75();
+            return Screen1.menuRow2Properties();
          case 105:
-            return Screen1.lambda76();
+            return Screen1.menuRow2PropertiesThunk();
          case 106:
-            return Screen1.lambda77();
+            return Screen1.shareCellProperties();
          case 107:
-            return Screen1.lambda78();
+            return Screen1.shareCellPropertiesThunk();
          case 108:
-            return Screen1.lambda79();
+            return Screen1.shareBtnProperties();
          case 109:
-            return Screen1.lambda80();
+            return Screen1.shareBtnPropertiesThunk();
          case 110:
             return this.$main.shareBtn$Click();
          case 111:
-            return Screen1.lambda81();
+            return Screen1.shareCaptionProperties();
          case 112:
-            return Screen1.lambda82();
+            return Screen1.shareCaptionPropertiesThunk();
          case 113:
-            return Screen1.lambda83();
+            return Screen1.shareHintProperties();
          case 114:
-            return Screen1.lambda84();
+            return Screen1.shareHintPropertiesThunk();
          case 115:
-            return Screen1.lambda85();
+            return Screen1.menuDivider2Properties();
          case 116:
-            return Screen1.lambda86();
+            return Screen1.menuDivider2PropertiesThunk();
          case 117:
-            return Screen1.lambda87();
+            return Screen1.menuRow3Properties();
          case 118:
-            return Screen1.lambda88();
+            return Screen1.menuRow3PropertiesThunk();
          case 119:
-            return Screen1.lambda89();
+            return Screen1.fullscreenCellProperties();
          case 120:
-            return Screen1.lambda90();
+            return Screen1.fullscreenCellPropertiesThunk();
          case 121:
-            return Screen1.lambda91();
+            return Screen1.fullscreenBtnProperties();
          case 122:
-            return Screen1.lambda92();
+            return Screen1.fullscreenBtnPropertiesThunk();
          case 123:
             return this.$main.fullscreenBtn$Click();
          case 124:
-            return Screen1.lambda93();
+            return Screen1.fullscreenCaptionProperties();
          case 125:
-            return Screen1.lambda94();
+            return Screen1.fullscreenCaptionPropertiesThunk();
          case 126:
-            return Screen1.lambda95();
+            return Screen1.viewSourceCellProperties();
          case 127:
-            return Screen1.lambda96();
+            return Screen1.viewSourceCellPropertiesThunk();
          case 128:
-            return Screen1.lambda97();
+            return Screen1.viewSourceCodeBtnProperties();
          case 129:
-            return Screen1.lambda98();
+            return Screen1.viewSourceCodeBtnPropertiesThunk();
          case 130:
             return this.$main.viewSourceCodeBtn$Click();
          case 131:
-            return Screen1.lambda99();
+            return Screen1.viewSourceCaptionProperties();
          case 132:
-            return Screen1.lambda100();
+            return Screen1.viewSourceCaptionPropertiesThunk();
          case 133:
-            return Screen1.lambda101();
+            return Screen1.settingsCellProperties();
          case 134:
-            return Screen1.lambda102();
+            return Screen1.settingsCellPropertiesThunk();
          case 135:
-            return Screen1.lambda103();
+            return Screen1.settingsBtnProperties();
          case 136:
-            return Screen1.lambda104();
+            return Screen1.settingsBtnPropertiesThunk();
          case 137:
             return this.$main.settingsBtn$Click();
          case 138:
-            return Screen1.lambda105();
+            return Screen1.settingsCaptionProperties();
          case 139:
-            return Screen1.lambda106();
+            return Screen1.settingsCaptionPropertiesThunk();
          case 140:
-            return Screen1.lambda107();
+            return Screen1.menuDivider3Properties();
          case 141:
-            return Screen1.lambda108();
+            return Screen1.menuDivider3PropertiesThunk();
          case 142:
-            return Screen1.lambda109();
+            return Screen1.menuFooterProperties();
          case 143:
-            return Screen1.lambda110();
+            return Screen1.menuFooterPropertiesThunk();
          case 144:
-            return Screen1.lambda111();
+            return Screen1.versionLabelProperties();
          case 145:
-            return Screen1.lambda112();
+            return Screen1.versionLabelPropertiesThunk();
          case 146:
-            return Screen1.lambda113();
+            return Screen1.footerSpaceProperties();
          case 147:
-            return Screen1.lambda114();
+            return Screen1.footerSpacePropertiesThunk();
          case 148:
-            return Screen1.lambda115();
+            return Screen1.exitCellProperties();
          case 149:
-            return Screen1.lambda116();
+            return Screen1.exitCellPropertiesThunk();
          case 150:
-            return Screen1.lambda117();
+            return Screen1.exitButtonProperties();
          case 151:
-            return Screen1.lambda118();
+            return Screen1.exitButtonPropertiesThunk();
          case 152:
             return this.$main.exitButton$Click();
          case 153:
-            return Screen1.lambda119();
+            return Screen1.exitCaptionProperties();
          case 154:
-            return Screen1.lambda120();
+            return Screen1.exitCaptionPropertiesThunk();
          case 155:
-            return Screen1.lambda121();
+            return Screen1.hideCellProperties();
          case 156:
-            return Screen1.lambda122();
+            return Screen1.hideCellPropertiesThunk();
          case 157:
-            return Screen1.lambda123();
+            return Screen1.hideBottonMenuBtnProperties();
          case 158:
-            return Screen1.lambda124();
+            return Screen1.hideBottonMenuBtnPropertiesThunk();
          case 159:
             return this.$main.hideBottonMenuBtn$Click();
          case 160:
-            return Screen1.lambda125();
+            return Screen1.hideCaptionProperties();
          case 161:
-            return Screen1.lambda126();
+            return Screen1.hideCaptionPropertiesThunk();
          case 162:
-            return Screen1.lambda127();
+            return Screen1.searchBarProperties();
          case 163:
-            return Screen1.lambda128();
+            return Screen1.searchBarPropertiesThunk();
          case 164:
-            return Screen1.lambda129();
+            return Screen1.searchTextboxProperties();
          case 165:
-            return Screen1.lambda130();
+            return Screen1.searchTextboxPropertiesThunk();
          case 166:
             return this.$main.searchTextbox1$GotFocus();
          case 167:
-            return Screen1.lambda131();
+            return Screen1.searchButtonsProperties();
          case 168:
-            return Screen1.lambda132();
+            return Screen1.searchButtonsPropertiesThunk();
          case 169:
-            return Screen1.lambda133();
+            return Screen1.searchBTNProperties();
          case 170:
-            return Screen1.lambda134();
+            return Screen1.searchBTNPropertiesThunk();
          case 171:
             return this.$main.searchBTN$Click();
          case 172:
-            return Screen1.lambda135();
+            return Screen1.voiceSearchBtnProperties();
          case 173:
-            return Screen1.lambda136();
+            return Screen1.voiceSearchBtnPropertiesThunk();
          case 174:
             return this.$main.voiceSearchBtn$Click();
          case 175:
-            return Screen1.lambda137();
+            return Screen1.homeArrangementProperties();
          case 176:
-            return Screen1.lambda138();
+            return Screen1.homeArrangementPropertiesThunk();
          case 177:
-            return Screen1.lambda139();
+            return Screen1.homeLogoProperties();
          case 178:
-            return Screen1.lambda140();
+            return Screen1.homeLogoPropertiesThunk();
          case 179:
-            return Screen1.lambda141();
+            return Screen1.homeSpacerProperties();
          case 180:
-            return Screen1.lambda142();
+            return Screen1.homeSpacerPropertiesThunk();
          case 181:
-            return Screen1.lambda143();
+            return Screen1.sitesTitleProperties();
          case 182:
-            return Screen1.lambda144();
+            return Screen1.sitesTitlePropertiesThunk();
          case 183:
-            return Screen1.lambda145();
+            return Screen1.sitesDividerProperties();
          case 184:
-            return Screen1.lambda146();
+            return Screen1.sitesDividerPropertiesThunk();
          case 185:
-            return Screen1.lambda147();
+            return Screen1.cardsRow1Properties();
          case 186:
-            return Screen1.lambda148();
+            return Screen1.cardsRow1PropertiesThunk();
          case 187:
-            return Screen1.lambda149();
+            return Screen1.googleCellProperties();
          case 188:
-            return Screen1.lambda150();
+            return Screen1.googleCellPropertiesThunk();
          case 189:
-            return Screen1.lambda151();
+            return Screen1.googleCardProperties();
          case 190:
-            return Screen1.lambda152();
+            return Screen1.googleCardPropertiesThunk();
          case 191:
             return this.$main.GoogleCard$Click();
          case 192:
-            return Screen1.lambda153();
+            return Screen1.googleCaptionProperties();
          case 193:
-            return Screen1.lambda154();
+            return Screen1.googleCaptionPropertiesThunk();
          case 194:
-            return Screen1.lambda155();
+            return Screen1.facebookCellProperties();
          case 195:
-            return Screen1.lambda156();
+            return Screen1.facebookCellPropertiesThunk();
          case 196:
-            return Screen1.lambda157();
+            return Screen1.facebookCardProperties();
          case 197:
-            return Screen1.lambda158();
+            return Screen1.facebookCardPropertiesThunk();
          case 198:
             return this.$main.FacebookCard$Click();
          case 199:
-            return Screen1.lambda159();
+            return Screen1.facebookCaptionProperties();
          case 200:
-            return Screen1.lambda160();
+            return Screen1.facebookCaptionPropertiesThunk();
          case 201:
-            return Screen1.lambda161();
+            return Screen1.youTubeCellProperties();
          case 202:
-            return Screen1.lambda162();
+            return Screen1.youTubeCellPropertiesThunk();
          case 203:
-            return Screen1.lambda163();
+            return Screen1.youTubeCardProperties();
          case 204:
-            return Screen1.lambda164();
+            return Screen1.youTubeCardPropertiesThunk();
          case 205:
             return this.$main.YouTubeCard$Click();
          case 206:
-            return Screen1.lambda165();
+            return Screen1.youTubeCaptionProperties();
          case 207:
-            return Screen1.lambda166();
+            return Screen1.youTubeCaptionPropertiesThunk();
          case 208:
-            return Screen1.lambda167();
+            return Screen1.gmailCellProperties();
          case 209:
-            return Screen1.lambda168();
+            return Screen1.gmailCellPropertiesThunk();
          case 210:
-            return Screen1.lambda169();
+            return Screen1.gmailCardProperties();
          case 211:
-            return Screen1.lambda170();
+            return Screen1.gmailCardPropertiesThunk();
          case 212:
             return this.$main.gmailCard$Click();
          case 213:
-            return Screen1.lambda171();
+            return Screen1.gmailCaptionProperties();
          case 214:
-            return Screen1.lambda172();
+            return Screen1.gmailCaptionPropertiesThunk();
          case 215:
-            return Screen1.lambda173();
+            return Screen1.cardsRow2Properties();
          case 216:
-            return Screen1.lambda174();
+            return Screen1.cardsRow2PropertiesThunk();
          case 217:
-            return Screen1.lambda175();
+            return Screen1.amazonCellProperties();
          case 218:
-            return Screen1.lambda176();
+            return Screen1.amazonCellPropertiesThunk();
          case 219:
-            return Screen1.lambda177();
+            return Screen1.amazonCardProperties();
          case 220:
-            return Screen1.lambda178();
+            return Screen1.amazonCardPropertiesThunk();
          case 221:
             return this.$main.amazonCard$Click();
          case 222:
-            return Screen1.lambda179();
+            return Screen1.amazonCaptionProperties();
          case 223:
-            return Screen1.lambda180();
+            return Screen1.amazonCaptionPropertiesThunk();
          case 224:
-            return Screen1.lambda181();
+            return Screen1.twitterCellProperties();
          case 225:
-            return Screen1.lambda182();
+            return Screen1.twitterCellPropertiesThunk();
          case 226:
-            return Screen1.lambda183();
+            return Screen1.twitterCardProperties();
          case 227:
-            return Screen1.lambda184();
+            return Screen1.twitterCardPropertiesThunk();
          case 228:
             return this.$main.twitterCard$Click();
          case 229:
-            return Screen1.lambda185();
+            return Screen1.twitterCaptionProperties();
          case 230:
-            return Screen1.lambda186();
+            return Screen1.twitterCaptionPropertiesThunk();
          case 231:
-            return Screen1.lambda187();
+            return Screen1.cricketliveCellProperties();
          case 232:
-            return Screen1.lambda188();
+            return Screen1.cricketliveCellPropertiesThunk();
          case 233:
-            return Screen1.lambda189();
+            return Screen1.cricketliveProperties();
          case 234:
-            return Screen1.lambda190();
+            return Screen1.cricketlivePropertiesThunk();
          case 235:
             return this.$main.Cricketlive$Click();
          case 236:
-            return Screen1.lambda191();
+            return Screen1.cricketliveCaptionProperties();
          case 237:
-            return Screen1.lambda192();
+            return Screen1.cricketliveCaptionPropertiesThunk();
          case 238:
-            return Screen1.lambda193();
+            return Screen1.wikiCellProperties();
          case 239:
-            return Screen1.lambda194();
+            return Screen1.wikiCellPropertiesThunk();
          case 240:
-            return Screen1.lambda195();
+            return Screen1.wikiCardProperties();
          case 241:
-            return Screen1.lambda196();
+            return Screen1.wikiCardPropertiesThunk();
          case 242:
             return this.$main.WikiCard$Click();
          case 243:
-            return Screen1.lambda197();
+            return Screen1.wikiCaptionProperties();
          case 244:
-            return Screen1.lambda198();
+            return Screen1.wikiCaptionPropertiesThunk();
          case 245:
-            return Screen1.lambda199();
+            return Screen1.cardsRow3Properties();
          case 246:
-            return Screen1.lambda200();
+            return Screen1.cardsRow3PropertiesThunk();
          case 247:
-            return Screen1.lambda201();
+            return Screen1.yahooCellProperties();
          case 248:
-            return Screen1.lambda202();
+            return Screen1.yahooCellPropertiesThunk();
          case 249:
-            return Screen1.lambda203();
+            return Screen1.yahooCardProperties();
          case 250:
-            return Screen1.lambda204();
+            return Screen1.yahooCardPropertiesThunk();
          case 251:
             return this.$main.YahooCard$Click();
          case 252:
-            return Screen1.lambda205();
+            return Screen1.yahooCaptionProperties();
          case 253:
-            return Screen1.lambda206();
+            return Screen1.yahooCaptionPropertiesThunk();
          case 254:
-            return Screen1.lambda207();
+            return Screen1.instagramCellProperties();
          case 255:
-            return Screen1.lambda208();
+            return Screen1.instagramCellPropertiesThunk();
          case 256:
-            return Screen1.lambda209();
+            return Screen1.instagramCardProperties();
          case 257:
-            return Screen1.lambda210();
+            return Screen1.instagramCardPropertiesThunk();
          case 258:
             return this.$main.InstagramCard$Click();
          case 259:
-            return Screen1.lambda211();
+            return Screen1.instagramCaptionProperties();
          case 260:
-            return Screen1.lambda212();
+            return Screen1.instagramCaptionPropertiesThunk();
          case 261:
-            return Screen1.lambda213();
+            return Screen1.likedinCellProperties();
          case 262:
-            return Screen1.lambda214();
+            return Screen1.likedinCellPropertiesThunk();
          case 263:
-            return Screen1.lambda215();
+            return Screen1.likedinCardProperties();
          case 264:
-            return Screen1.lambda216();
+            return Screen1.likedinCardPropertiesThunk();
          case 265:
             return this.$main.LikedinCard$Click();
          case 266:
-            return Screen1.lambda217();
+            return Screen1.likedinCaptionProperties();
          case 267:
-            return Screen1.lambda218();
+            return Screen1.likedinCaptionPropertiesThunk();
          case 268:
-            return Screen1.lambda219();
+            return Screen1.windowsCellProperties();
          case 269:
-            return Screen1.lambda220();
+            return Screen1.windowsCellPropertiesThunk();
          case 270:
-            return Screen1.lambda221();
+            return Screen1.windowsCardProperties();
          case 271:
-            return Screen1.lambda222();
+            return Screen1.windowsCardPropertiesThunk();
          case 272:
             return this.$main.windowsCard$Click();
          case 273:
-            return Screen1.lambda223();
+            return Screen1.windowsCaptionProperties();
          case 274:
-            return Screen1.lambda224();
+            return Screen1.windowsCaptionPropertiesThunk();
          case 275:
-            return Screen1.lambda225();
+            return Screen1.entertainmentSpacerProperties();
          case 276:
-            return Screen1.lambda226();
+            return Screen1.entertainmentSpacerPropertiesThunk();
          case 277:
-            return Screen1.lambda227();
+            return Screen1.entertainmentTitleProperties();
          case 278:
-            return Screen1.lambda228();
+            return Screen1.entertainmentTitlePropertiesThunk();
          case 279:
-            return Screen1.lambda229();
+            return Screen1.entertainmentDividerProperties();
          case 280:
-            return Screen1.lambda230();
+            return Screen1.entertainmentDividerPropertiesThunk();
          case 281:
-            return Screen1.lambda231();
+            return Screen1.cardsRow4Properties();
          case 282:
-            return Screen1.lambda232();
+            return Screen1.cardsRow4PropertiesThunk();
          case 283:
-            return Screen1.lambda233();
+            return Screen1.bbcMusicCellProperties();
          case 284:
-            return Screen1.lambda234();
+            return Screen1.bbcMusicCellPropertiesThunk();
          case 285:
-            return Screen1.lambda235();
+            return Screen1.bbcMusicCardProperties();
          case 286:
-            return Screen1.lambda236();
+            return Screen1.bbcMusicCardPropertiesThunk();
          case 287:
             return this.$main.BBCmusicCard$Click();
          case 288:
-            return Screen1.lambda237();
+            return Screen1.bbcMusicCaptionProperties();
          case 289:
-            return Screen1.lambda238();
+            return Screen1.bbcMusicCaptionPropertiesThunk();
          case 290:
-            return Screen1.lambda239();
+            return Screen1.googleplusBCellProperties();
          case 291:
-            return Screen1.lambda240();
+            return Screen1.googleplusBCellPropertiesThunk();
          case 292:
-            return Screen1.lambda241();
+            return Screen1.googleplusBCardProperties();
          case 293:
-            return Screen1.lambda242();
+            return Screen1.googleplusBCardPropertiesThunk();
          case 294:
             return this.$main.GoogleplusBCard$Click();
          case 295:
-            return Screen1.lambda243();
+            return Screen1.googleplusBCaptionProperties();
          case 296:
-            return Screen1.lambda244();
+            return Screen1.googleplusBCaptionPropertiesThunk();
          case 297:
-            return Screen1.lambda245();
+            return Screen1.yahoomusicCellProperties();
          case 298:
-            return Screen1.lambda246();
+            return Screen1.yahoomusicCellPropertiesThunk();
          case 299:
-            return Screen1.lambda247();
+            return Screen1.yahoomusicCardProperties();
          case 300:
-            return Screen1.lambda248();
+            return Screen1.yahoomusicCardPropertiesThunk();
          case 301:
             return this.$main.YahoomusicCard$Click();
          case 302:
-            return Screen1.lambda249();
+            return Screen1.yahoomusicCaptionProperties();
          case 303:
-            return Screen1.lambda250();
+            return Screen1.yahoomusicCaptionPropertiesThunk();
          case 304:
-            return Screen1.lambda251();
+            return Screen1.bloggerCellProperties();
          case 305:
-            return Screen1.lambda252();
+            return Screen1.bloggerCellPropertiesThunk();
          case 306:
-            return Screen1.lambda253();
+            return Screen1.bloggerCardProperties();
          case 307:
-            return Screen1.lambda254();
+            return Screen1.bloggerCardPropertiesThunk();
          case 308:
             return this.$main.BloggerCard$Click();
          case 309:
-            return Screen1.lambda255();
+            return Screen1.bloggerCaptionProperties();
          case 310:
-            return Screen1.lambda256();
+            return Screen1.bloggerCaptionPropertiesThunk();
          case 311:
-            return Screen1.lambda257();
+            return Screen1.cardsRow5Properties();
          case 312:
-            return Screen1.lambda258();
+            return Screen1.cardsRow5PropertiesThunk();
          case 313:
-            return Screen1.lambda259();
+            return Screen1.mtvCellProperties();
          case 314:
-            return Screen1.lambda260();
+            return Screen1.mtvCellPropertiesThunk();
          case 315:
-            return Screen1.lambda261();
+            return Screen1.mtvCardProperties();
          case 316:
-            return Screen1.lambda262();
+            return Screen1.mtvCardPropertiesThunk();
          case 317:
             return this.$main.MTVCard$Click();
          case 318:
-            return Screen1.lambda263();
+            return Screen1.mtvCaptionProperties();
          case 319:
-            return Screen1.lambda264();
+            return Screen1.mtvCaptionPropertiesThunk();
          case 320:
-            return Screen1.lambda265();
+            return Screen1.linkedin2CellProperties();
          case 321:
-            return Screen1.lambda266();
+            return Screen1.linkedin2CellPropertiesThunk();
          case 322:
-            return Screen1.lambda267();
+            return Screen1.linkedin2CardProperties();
          case 323:
-            return Screen1.lambda268();
+            return Screen1.linkedin2CardPropertiesThunk();
          case 324:
             return this.$main.Linkedin2Card$Click();
          case 325:
-            return Screen1.lambda269();
+            return Screen1.linkedin2CaptionProperties();
          case 326:
-            return Screen1.lambda270();
+            return Screen1.linkedin2CaptionPropertiesThunk();
          case 327:
-            return Screen1.lambda271();
+            return Screen1.netflixCellProperties();
          case 328:
-            return Screen1.lambda272();
+            return Screen1.netflixCellPropertiesThunk();
          case 329:
-            return Screen1.lambda273();
+            return Screen1.netflixCardProperties();
          case 330:
-            return Screen1.lambda274();
+            return Screen1.netflixCardPropertiesThunk();
          case 331:
             return this.$main.NetflixCard$Click();
          case 332:
-            return Screen1.lambda275();
+            return Screen1.netflixCaptionProperties();
          case 333:
-            return Screen1.lambda276();
+            return Screen1.netflixCaptionPropertiesThunk();
          case 334:
-            return Screen1.lambda277();
+            return Screen1.currencyCellProperties();
          case 335:
-            return Screen1.lambda278();
+            return Screen1.currencyCellPropertiesThunk();
          case 336:
-            return Screen1.lambda279();
+            return Screen1.currencyCardProperties();
          case 337:
-            return Screen1.lambda280();
+            return Screen1.currencyCardPropertiesThunk();
          case 338:
             return this.$main.CurrencyCard$Click();
          case 339:
-            return Screen1.lambda281();
+            return Screen1.currencyCaptionProperties();
          case 340:
-            return Screen1.lambda282();
+            return Screen1.currencyCaptionPropertiesThunk();
          case 341:
-            return Screen1.lambda283();
+            return Screen1.cardsRow6Properties();
          case 342:
-            return Screen1.lambda284();
+            return Screen1.cardsRow6PropertiesThunk();
          case 343:
-            return Screen1.lambda285();
+            return Screen1.moviesCellProperties();
          case 344:
-            return Screen1.lambda286();
+            return Screen1.moviesCellPropertiesThunk();
          case 345:
-            return Screen1.lambda287();
+            return Screen1.moviesCardProperties();
          case 346:
-            return Screen1.lambda288();
+            return Screen1.moviesCardPropertiesThunk();
          case 347:
             return this.$main.MoviesCard$Click();
          case 348:
-            return Screen1.lambda289();
+            return Screen1.moviesCaptionProperties();
          case 349:
-            return Screen1.lambda290();
+            return Screen1.moviesCaptionPropertiesThunk();
          case 350:
-            return Screen1.lambda291();
+            return Screen1.amazoneCellProperties();
          case 351:
-            return Screen1.lambda292();
+            return Screen1.amazoneCellPropertiesThunk();
          case 352:
-            return Screen1.lambda293();
+            return Screen1.amazoneCardProperties();
          case 353:
-            return Screen1.lambda294();
+            return Screen1.amazoneCardPropertiesThunk();
          case 354:
             return this.$main.amazoneCard$Click();
          case 355:
-            return Screen1.lambda295();
+            return Screen1.amazoneCaptionProperties();
          case 356:
-            return Screen1.lambda296();
+            return Screen1.amazoneCaptionPropertiesThunk();
          case 357:
-            return Screen1.lambda297();
+            return Screen1.grouponCellProperties();
          case 358:
-            return Screen1.lambda298();
+            return Screen1.grouponCellPropertiesThunk();
          case 359:
-            return Screen1.lambda299();
+            return Screen1.grouponCardProperties();
          case 360:
-            return Screen1.lambda300();
+            return Screen1.grouponCardPropertiesThunk();
          case 361:
             return this.$main.grouponCard$Click();
          case 362:
-            return Screen1.lambda301();
+            return Screen1.grouponCaptionProperties();
          case 363:
-            return Screen1.lambda302();
+            return Screen1.grouponCaptionPropertiesThunk();
          case 364:
-            return Screen1.lambda303();
+            return Screen1.ebayCellProperties();
          case 365:
-            return Screen1.lambda304();
+            return Screen1.ebayCellPropertiesThunk();
          case 366:
-            return Screen1.lambda305();
+            return Screen1.ebayCardProperties();
          case 367:
-            return Screen1.lambda306();
+            return Screen1.ebayCardPropertiesThunk();
          case 368:
             return this.$main.ebayCard$Click();
          case 369:
-            return Screen1.lambda307();
+            return Screen1.ebayCaptionProperties();
          case 370:
-            return Screen1.lambda308();
+            return Screen1.ebayCaptionPropertiesThunk();
          case 371:
-            return Screen1.lambda309();
+            return Screen1.cardsRow7Properties();
          case 372:
-            return Screen1.lambda310();
+            return Screen1.cardsRow7PropertiesThunk();
          case 373:
-            return Screen1.lambda311();
+            return Screen1.billboardCellProperties();
          case 374:
-            return Screen1.lambda312();
+            return Screen1.billboardCellPropertiesThunk();
          case 375:
-            return Screen1.lambda313();
+            return Screen1.billboardCardProperties();
          case 376:
-            return Screen1.lambda314();
+            return Screen1.billboardCardPropertiesThunk();
          case 377:
             return this.$main.billboardCard$Click();
          case 378:
-            return Screen1.lambda315();
+            return Screen1.billboardCaptionProperties();
          case 379:
-            return Screen1.lambda316();
+            return Screen1.billboardCaptionPropertiesThunk();
          case 380:
-            return Screen1.lambda317();
+            return Screen1.imdbCellProperties();
          case 381:
-            return Screen1.lambda318();
+            return Screen1.imdbCellPropertiesThunk();
          case 382:
-            return Screen1.lambda319();
+            return Screen1.imdbCardProperties();
          case 383:
-            return Screen1.lambda320();
+            return Screen1.imdbCardPropertiesThunk();
          case 384:
             return this.$main.IMDbCard$Click();
          case 385:
-            return Screen1.lambda321();
+            return Screen1.imdbCaptionProperties();
          case 386:
-            return Screen1.lambda322();
+            return Screen1.imdbCaptionPropertiesThunk();
          case 387:
-            return Screen1.lambda323();
+            return Screen1.bbcWorldCellProperties();
          case 388:
-            return Screen1.lambda324();
+            return Screen1.bbcWorldCellPropertiesThunk();
          case 389:
-            return Screen1.lambda325();
+            return Screen1.bbcWorldCardProperties();
          case 390:
-            return Screen1.lambda326();
+            return Screen1.bbcWorldCardPropertiesThunk();
          case 391:
             return this.$main.BBCworldCard$Click();
          case 392:
-            return Screen1.lambda327();
+            return Screen1.bbcWorldCaptionProperties();
          case 393:
-            return Screen1.lambda328();
+            return Screen1.bbcWorldCaptionPropertiesThunk();
          case 394:
-            return Screen1.lambda329();
+            return Screen1.vimeoCellProperties();
          case 395:
-            return Screen1.lambda330();
+            return Screen1.vimeoCellPropertiesThunk();
          case 396:
-            return Screen1.lambda331();
+            return Screen1.vimeoCardProperties();
          case 397:
-            return Screen1.lambda332();
+            return Screen1.vimeoCardPropertiesThunk();
          case 398:
             return this.$main.VimeoCard$Click();
          case 399:
-            return Screen1.lambda333();
+            return Screen1.vimeoCaptionProperties();
          case 400:
-            return Screen1.lambda334();
+            return Screen1.vimeoCaptionPropertiesThunk();
          case 401:
-            return Screen1.lambda335();
+            return Screen1.newsSpacerProperties();
          case 402:
-            return Screen1.lambda336();
+            return Screen1.newsSpacerPropertiesThunk();
          case 403:
-            return Screen1.lambda337();
+            return Screen1.newsArrangementProperties();
          case 404:
-            return Screen1.lambda338();
+            return Screen1.newsArrangementPropertiesThunk();
          case 405:
-            return Screen1.lambda339();
+            return Screen1.newsTitleProperties();
          case 406:
-            return Screen1.lambda340();
+            return Screen1.newsTitlePropertiesThunk();
          case 407:
-            return Screen1.lambda341();
+            return Screen1.newsDividerProperties();
          case 408:
-            return Screen1.lambda342();
+            return Screen1.newsDividerPropertiesThunk();
          case 409:
-            return Screen1.lambda343();
+            return Screen1.newsRow1Properties();
          case 410:
-            return Screen1.lambda344();
+            return Screen1.newsRow1PropertiesThunk();
          case 411:
-            return Screen1.lambda345();
+            return Screen1.bbcNewsProperties();
          case 412:
-            return Screen1.lambda346();
+            return Screen1.bbcNewsPropertiesThunk();
          case 413:
             return this.$main.BBCNEWS$Click();
          case 414:
-            return Screen1.lambda347();
+            return Screen1.usTodayProperties();
          case 415:
-            return Screen1.lambda348();
+            return Screen1.usTodayPropertiesThunk();
          case 416:
             return this.$main.USToday$Click();
          case 417:
-            return Screen1.lambda349();
+            return Screen1.yahooNewsProperties();
          case 418:
-            return Screen1.lambda350();
+            return Screen1.yahooNewsPropertiesThunk();
          case 419:
             return this.$main.YahooNews$Click();
          case 420:
-            return Screen1.lambda351();
+            return Screen1.newsRow2Properties();
          case 421:
-            return Screen1.lambda352();
+            return Screen1.newsRow2PropertiesThunk();
          case 422:
-            return Screen1.lambda353();
+            return Screen1.cnnProperties();
          case 423:
-            return Screen1.lambda354();
+            return Screen1.cnnPropertiesThunk();
          case 424:
             return this.$main.CNN$Click();
          case 425:
-            return Screen1.lambda355();
+            return Screen1.foxProperties();
          case 426:
-            return Screen1.lambda356();
+            return Screen1.foxPropertiesThunk();
          case 427:
             return this.$main.FOX$Click();
          case 428:
-            return Screen1.lambda357();
+            return Screen1.skySportsProperties();
          case 429:
-            return Screen1.lambda358();
+            return Screen1.skySportsPropertiesThunk();
          case 430:
             return this.$main.SkySports$Click();
          case 431:
-            return Screen1.lambda359();
+            return Screen1.newsRow3Properties();
          case 432:
-            return Screen1.lambda360();
+            return Screen1.newsRow3PropertiesThunk();
          case 433:
-            return Screen1.lambda361();
+            return Screen1.aolSportsProperties();
          case 434:
-            return Screen1.lambda362();
+            return Screen1.aolSportsPropertiesThunk();
          case 435:
             return this.$main.AOLSports$Click();
          case 436:
-            return Screen1.lambda363();
+            return Screen1.cbsNewsProperties();
          case 437:
-            return Screen1.lambda364();
+            return Screen1.cbsNewsPropertiesThunk();
          case 438:
             return this.$main.CBSNews$Click();
          case 439:
-            return Screen1.lambda365();
+            return Screen1.nyTimesProperties();
          case 440:
-            return Screen1.lambda366();
+            return Screen1.nyTimesPropertiesThunk();
          case 441:
             return this.$main.NYTimes$Click();
          case 442:
-            return Screen1.lambda367();
+            return Screen1.newsRow4Properties();
          case 443:
-            return Screen1.lambda368();
+            return Screen1.newsRow4PropertiesThunk();
          case 444:
-            return Screen1.lambda369();
+            return Screen1.wsjProperties();
          case 445:
-            return Screen1.lambda370();
+            return Screen1.wsjPropertiesThunk();
          case 446:
             return this.$main.WSJ$Click();
          case 447:
-            return Screen1.lambda371();
+            return Screen1.fifaProperties();
          case 448:
-            return Screen1.lambda372();
+            return Screen1.fifaPropertiesThunk();
          case 449:
             return this.$main.FIFA$Click();
          case 450:
-            return Screen1.lambda373();
+            return Screen1.yaSportsProperties();
          case 451:
-            return Screen1.lambda374();
+            return Screen1.yaSportsPropertiesThunk();
          case 452:
             return this.$main.YaSports$Click();
          case 453:
-            return Screen1.lambda375();
+            return Screen1.newsRow5Properties();
          case 454:
-            return Screen1.lambda376();
+            return Screen1.newsRow5PropertiesThunk();
          case 455:
-            return Screen1.lambda377();
+            return Screen1.idianewsProperties();
          case 456:
-            return Screen1.lambda378();
+            return Screen1.idianewsPropertiesThunk();
          case 457:
             return this.$main.Idianews$Click();
          case 458:
-            return Screen1.lambda379();
+            return Screen1.nepalinewsProperties();
          case 459:
-            return Screen1.lambda380();
+            return Screen1.nepalinewsPropertiesThunk();
          case 460:
             return this.$main.nepalinews$Click();
          case 461:
-            return Screen1.lambda381();
+            return Screen1.srilankanewsProperties();
          case 462:
-            return Screen1.lambda382();
+            return Screen1.srilankanewsPropertiesThunk();
          case 463:
             return this.$main.srilankanews$Click();
          case 464:
-            return Screen1.lambda383();
+            return Screen1.shoppingSpacerProperties();
          case 465:
-            return Screen1.lambda384();
+            return Screen1.shoppingSpacerPropertiesThunk();
          case 466:
-            return Screen1.lambda385();
+            return Screen1.shoppingArrangementProperties();
          case 467:
-            return Screen1.lambda386();
+            return Screen1.shoppingArrangementPropertiesThunk();
          case 468:
-            return Screen1.lambda387();
+            return Screen1.shoppingTitleProperties();
          case 469:
-            return Screen1.lambda388();
+            return Screen1.shoppingTitlePropertiesThunk();
          case 470:
-            return Screen1.lambda389();
+            return Screen1.shoppingRow1Properties();
          case 471:
-            return Screen1.lambda390();
+            return Screen1.shoppingRow1PropertiesThunk();
          case 472:
-            return Screen1.lambda391();
+            return Screen1.amazon2Properties();
          case 473:
-            return Screen1.lambda392();
+            return Screen1.amazon2PropertiesThunk();
          case 474:
             return this.$main.Amazon2$Click();
          case 475:
-            return Screen1.lambda393();
+            return Screen1.groupon2Properties();
          case 476:
-            return Screen1.lambda394();
+            return Screen1.groupon2PropertiesThunk();
          case 477:
             return this.$main.Groupon2$Click();
          case 478:
-            return Screen1.lambda395();
+            return Screen1.yellowPage2Properties();
          case 479:
-            return Screen1.lambda396();
+            return Screen1.yellowPage2PropertiesThunk();
          case 480:
             return this.$main.YellowPage2$Click();
          case 481:
-            return Screen1.lambda397();
+            return Screen1.shoppingRow2Properties();
          case 482:
-            return Screen1.lambda398();
+            return Screen1.shoppingRow2PropertiesThunk();
          case 483:
-            return Screen1.lambda399();
+            return Screen1.bestbuy2Properties();
          case 484:
-            return Screen1.lambda400();
+            return Screen1.bestbuy2PropertiesThunk();
          case 485:
             return this.$main.Bestbuy2$Click();
          case 486:
-            return Screen1.lambda401();
+            return Screen1.homeSentre2Properties();
          case 487:
-            return Screen1.lambda402();
+            return Screen1.homeSentre2PropertiesThunk();
          case 488:
             return this.$main.HomeSentre2$Click();
          case 489:
-            return Screen1.lambda403();
+            return Screen1.ikea2Properties();
          case 490:
-            return Screen1.lambda404();
+            return Screen1.ikea2PropertiesThunk();
          case 491:
             return this.$main.IKEA2$Click();
          case 492:
-            return Screen1.lambda405();
+            return Screen1.shoppingRow3Properties();
          case 493:
-            return Screen1.lambda406();
+            return Screen1.shoppingRow3PropertiesThunk();
          case 494:
-            return Screen1.lambda407();
+            return Screen1.wikipedia2Properties();
          case 495:
-            return Screen1.lambda408();
+            return Screen1.wikipedia2PropertiesThunk();
          case 496:
             return this.$main.Wikipedia2$Click();
          case 497:
-            return Screen1.lambda409();
+            return Screen1.target2Properties();
          case 498:
-            return Screen1.lambda410();
+            return Screen1.target2PropertiesThunk();
          case 499:
             return this.$main.Target2$Click();
          case 500:
-            return Screen1.lambda411();
+            return Screen1.apparel2Properties();
          case 501:
-            return Screen1.lambda412();
+            return Screen1.apparel2PropertiesThunk();
          case 502:
             return this.$main.Apparel2$Click();
          case 503:
-            return Screen1.lambda413();
+            return Screen1.shoppingRow4Properties();
          case 504:
-            return Screen1.lambda414();
+            return Screen1.shoppingRow4PropertiesThunk();
          case 505:
-            return Screen1.lambda415();
+            return Screen1.netflix2Properties();
          case 506:
-            return Screen1.lambda416();
+            return Screen1.netflix2PropertiesThunk();
          case 507:
             return this.$main.Netflix2$Click();
          case 508:
-            return Screen1.lambda417();
+            return Screen1.homeDepot2Properties();
          case 509:
-            return Screen1.lambda418();
+            return Screen1.homeDepot2PropertiesThunk();
          case 510:
             return this.$main.HomeDepot2$Click();
          case 511:
-            return Screen1.lambda419();
+            return Screen1.carrefour2Properties();
          case 512:
-            return Screen1.lambda420();
+            return Screen1.carrefour2PropertiesThunk();
          case 513:
             return this.$main.Carrefour2$Click();
          case 514:
-            return Screen1.lambda421();
+            return Screen1.youtubePlayerProperties();
          case 515:
-            return Screen1.lambda422();
+            return Screen1.youtubePlayerPropertiesThunk();
          case 517:
-            return Screen1.lambda423();
+            return Screen1.webViewerProperties();
          case 518:
-            return Screen1.lambda424();
+            return Screen1.webViewerPropertiesThunk();
          case 519:
             // These two selectors are served by the static methods of Screen1$frame0, not Screen1.
             return Screen1$frame0.notAboutBlank();
          case 520:
             return Screen1$frame0.notAboutBlankAlt();
          case 522:
-            return Screen1.lambda429();
+            return Screen1.bottomBarProperties();
          case 523:
-            return Screen1.lambda430();
+            return Screen1.bottomBarPropertiesThunk();
          case 524:
-            return Screen1.lambda431();
+            return Screen1.backBtnProperties();
          case 525:
-            return Screen1.lambda432();
+            return Screen1.backBtnPropertiesThunk();
          case 526:
             return this.$main.backBtn$Click();
          case 527:
-            return Screen1.lambda433();
+            return Screen1.forwardBtnProperties();
          case 528:
-            return Screen1.lambda434();
+            return Screen1.forwardBtnPropertiesThunk();
          case 529:
             return this.$main.forwardBtn$Click();
          case 530:
-            return Screen1.lambda435();
+            return Screen1.homeBtnProperties();
          case 531:
-            return Screen1.lambda436();
+            return Screen1.homeBtnPropertiesThunk();
          case 532:
             return this.$main.homeBtn$Click();
          case 533:
-            return Screen1.lambda437();
+            return Screen1.menuButtonProperties();
          case 534:
-            return Screen1.lambda438();
+            return Screen1.menuButtonPropertiesThunk();
          case 535:
             return this.$main.menuButton$Click();
          case 536:
-            return Screen1.lambda439();
+            return Screen1.taifunTextboxProperties();
          case 537:
-            return Screen1.lambda440();
+            return Screen1.taifunTextboxPropertiesThunk();
          case 541:
-            return Screen1.lambda441();
+            return Screen1.tinyDbProperties();
          case 542:
-            return Screen1.lambda442();
+            return Screen1.tinyDbPropertiesThunk();
          default:
             return super.apply0(method);
       }

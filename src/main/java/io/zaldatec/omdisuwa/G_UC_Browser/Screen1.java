@@ -58,8 +58,8 @@ import kawa.standard.require;
 /**
  * Screen1, the app's start: home page (search bar, site cards, news, shopping), web viewer, video
  * player, menu and bottom bar. Every procedure handed to the runtime is a ModuleMethod whose
- * selector picks its body in Screen1$frame; the component property thunks are the lambdaN methods
- * the frame calls.
+ * selector picks its body in Screen1$frame; a component's property thunks are the methods
+ * <component>Properties (REPL) and <component>PropertiesThunk (build) the frame calls.
  */
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
@@ -100,7 +100,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod notAboutBlankAltProc = null;
     /**
      * The components' property thunks by selector: for each component, the REPL one at the first of
-     * its two selectors and the build one at the second (lambdaN in Screen1$frame).
+     * its two selectors and the build one at the second.
      */
     static final ModuleMethod[] componentPropertyThunks = new ModuleMethod[543];
     static final SimpleSymbol visibleProperty = misc.string$To$Symbol("Visible");
@@ -816,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
         addGlobal(result, saveHistoryVarSymbol, saveHistoryValue, saveHistoryThunk);
         addGlobal(result, toggleFullscreenVarSymbol, toggleFullscreenValue, toggleFullscreenThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda34(), result);
+            Values.writeValues(screenProperties(), result);
         } else {
             // The screen properties are wrapped in a promise so they are applied exactly once,
             // when $define forces it.
@@ -1047,38 +1047,38 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Value thunk of g$nightMode.
      */
-    static Object lambda3() {
+    static Object nightModeValue() {
         return Boolean.FALSE;
     }
 
-    static Object lambda4() {
+    static Object incognitoValue() {
         return Boolean.FALSE;
     }
 
-    static Object lambda5() {
+    static Object fullscreenValue() {
         return Boolean.FALSE;
     }
 
-    static Object lambda6() {
+    static Object bottomMenuHiddenValue() {
         return Boolean.FALSE;
     }
 
-    static Object lambda7() {
+    static Object searchUrlValue() {
         return "https://www.google.com/search?q=";
     }
 
-    static Object lambda8() {
+    static Object historyTagValue() {
         return "history";
     }
 
-    static Object lambda9() {
+    static Object bookmarkTagValue() {
         return "bookmark";
     }
 
     /**
      * p$showHome: the home page shows; the viewer, the player and the menu are hidden.
      */
-    static Object lambda12() throws Throwable {
+    static Object showHomeProcedure() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeArrangementSymbol, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -1088,28 +1088,28 @@ public class Screen1 extends Form implements Runnable {
     /**
      * p$showHome as the REPL binds it: the same body.
      */
-    static Object lambda10() throws Throwable {
-        return lambda12();
+    static Object showHomeValue() throws Throwable {
+        return showHomeProcedure();
     }
 
-    static Procedure lambda11() {
+    static Procedure showHomeThunk() {
         return showHomeProcedure;
     }
 
     /**
      * p$showWeb: the web viewer shows in place of the home page and the menu.
      */
-    static Object lambda15() throws Throwable {
+    static Object showWebProcedure() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewerSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda13() throws Throwable {
-        return lambda15();
+    static Object showWebValue() throws Throwable {
+        return showWebProcedure();
     }
 
-    static Procedure lambda14() {
+    static Procedure showWebThunk() {
         return showWebProcedure;
     }
 
@@ -1118,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
      * dot, no space) opens directly, with https:// put in front unless it starts with "http"; other
      * text goes to g$searchUrl.
      */
-    static Object lambda18() throws Throwable {
+    static Object searchProcedure() throws Throwable {
         Object text = runtime.getProperty$1(searchTextboxSymbol, textProperty);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), isEmptyTypes, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Type something to search"), showAlertTypes);
@@ -1136,43 +1136,43 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(showWebVarSymbol);
     }
 
-    static Object lambda16() throws Throwable {
-        return lambda18();
+    static Object searchValue() throws Throwable {
+        return searchProcedure();
     }
 
-    static Procedure lambda17() {
+    static Procedure searchThunk() {
         return searchProcedure;
     }
 
     /**
      * p$toggleMenu: shows the menu when it is hidden, hides it when it shows.
      */
-    static Object lambda21() throws Throwable {
+    static Object toggleMenuProcedure() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, visibleProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(menuArrangementSymbol,
                         visibleProperty)), notTypes, "not"), booleanType);
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda21();
+    static Object toggleMenuValue() throws Throwable {
+        return toggleMenuProcedure();
     }
 
-    static Procedure lambda20() {
+    static Procedure toggleMenuThunk() {
         return toggleMenuProcedure;
     }
 
     /**
      * p$hideMenu.
      */
-    static Object lambda24() throws Throwable {
+    static Object hideMenuProcedure() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda22() throws Throwable {
-        return lambda24();
+    static Object hideMenuValue() throws Throwable {
+        return hideMenuProcedure();
     }
 
-    static Procedure lambda23() {
+    static Procedure hideMenuThunk() {
         return hideMenuProcedure;
     }
 
@@ -1180,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
      * p$applyNightMode: dark grey backgrounds and the "brightness_7" icon in night mode; white and
      * "brightness_4" otherwise.
      */
-    static Object lambda27() throws Throwable {
+    static Object applyNightModeProcedure() throws Throwable {
         boolean night = globalValue(nightModeVarSymbol) != Boolean.FALSE;
         Object colour = night ? darkGrey : white;
         runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, colour, numberType);
@@ -1190,18 +1190,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nightModeBtnSymbol, textProperty, night ? "brightness_7" : "brightness_4", textType);
     }
 
-    static Object lambda25() throws Throwable {
-        return lambda27();
+    static Object applyNightModeValue() throws Throwable {
+        return applyNightModeProcedure();
     }
 
-    static Procedure lambda26() {
+    static Procedure applyNightModeThunk() {
         return applyNightModeProcedure;
     }
 
     /**
      * p$saveHistory: saves the page shown as the last history page, unless in incognito.
      */
-    static Object lambda30() throws Throwable {
+    static Object saveHistoryProcedure() throws Throwable {
         if (globalValue(incognitoVarSymbol) != Boolean.FALSE) {
             return Values.empty;
         }
@@ -1209,11 +1209,11 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(globalValue(historyTagVarSymbol), runtime.getProperty$1(webViewerSymbol, currentUrlProperty)), storeValueTypes);
     }
 
-    static Object lambda28() throws Throwable {
-        return lambda30();
+    static Object saveHistoryValue() throws Throwable {
+        return saveHistoryProcedure();
     }
 
-    static Procedure lambda29() {
+    static Procedure saveHistoryThunk() {
         return saveHistoryProcedure;
     }
 
@@ -1221,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
      * p$toggleFullscreen: full screen hides the search bar, the bottom bar and the status bar;
      * again shows them.
      */
-    static Object lambda33() throws Throwable {
+    static Object toggleFullscreenProcedure() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(fullscreenVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(globalValue(fullscreenVarSymbol)), notTypes, "not"));
         Object shown = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(globalValue(fullscreenVarSymbol)), notTypes, "not");
@@ -1231,11 +1231,11 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(hideMenuVarSymbol);
     }
 
-    static Object lambda31() throws Throwable {
-        return lambda33();
+    static Object toggleFullscreenValue() throws Throwable {
+        return toggleFullscreenProcedure();
     }
 
-    static Procedure lambda32() {
+    static Procedure toggleFullscreenThunk() {
         return toggleFullscreenProcedure;
     }
 
@@ -1243,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
      * Applies the screen's design-time properties, the same sequence the REPL branch of run
      * applies.
      */
-    static Object lambda34() {
+    static Object screenProperties() {
         runtime.setAndCoerceProperty$Ex(screenSymbol, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "G_UC_Browser", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkProperty, minSdkValue, numberType);
@@ -1324,48 +1324,48 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda35() {
+    static Object menuArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, backgroundColorProperty, white, numberType);
     }
 
-    static Object lambda36() {
-        return lambda35();
+    static Object menuArrangementPropertiesThunk() {
+        return menuArrangementProperties();
     }
 
-    static Object lambda37() {
+    static Object menuHeaderProperties() {
         return middleRowProperties(menuHeaderSymbol);
     }
 
-    static Object lambda38() {
-        return lambda37();
+    static Object menuHeaderPropertiesThunk() {
+        return menuHeaderProperties();
     }
 
-    static Object lambda39() {
+    static Object appIconProperties() {
         return iconProperties(appIconSymbol, "public");
     }
 
-    static Object lambda40() {
-        return lambda39();
+    static Object appIconPropertiesThunk() {
+        return appIconProperties();
     }
 
-    static Object lambda41() {
+    static Object menuTitleProperties() {
         runtime.setAndCoerceProperty$Ex(menuTitleSymbol, textProperty, "G UC Browser", textType);
         runtime.setAndCoerceProperty$Ex(menuTitleSymbol, fontSizeProperty, menuTitleFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(menuTitleSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda42() {
-        return lambda41();
+    static Object menuTitlePropertiesThunk() {
+        return menuTitleProperties();
     }
 
-    static Object lambda43() {
+    static Object button1Properties() {
         return iconProperties(button1Symbol, "close");
     }
 
-    static Object lambda44() {
-        return lambda43();
+    static Object button1PropertiesThunk() {
+        return button1Properties();
     }
 
     public Object Button1$Click() throws Throwable {
@@ -1373,12 +1373,12 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(hideMenuVarSymbol);
     }
 
-    static Object lambda45() {
+    static Object nightModeBtnProperties() {
         return iconProperties(nightModeBtnSymbol, "brightness_4");
     }
 
-    static Object lambda46() {
-        return lambda45();
+    static Object nightModeBtnPropertiesThunk() {
+        return nightModeBtnProperties();
     }
 
     public Object nightModeBtn$Click() throws Throwable {
@@ -1388,28 +1388,28 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(applyNightModeVarSymbol);
     }
 
-    static Object lambda47() {
+    static Object menuRow1Properties() {
         return fillWidthProperties(menuRow1Symbol);
     }
 
-    static Object lambda48() {
-        return lambda47();
+    static Object menuRow1PropertiesThunk() {
+        return menuRow1Properties();
     }
 
-    static Object lambda49() {
+    static Object bookmarkCellProperties() {
         return centredColumnProperties(bookmarkCellSymbol);
     }
 
-    static Object lambda50() {
-        return lambda49();
+    static Object bookmarkCellPropertiesThunk() {
+        return bookmarkCellProperties();
     }
 
-    static Object lambda51() {
+    static Object bookmarkBtnProperties() {
         return iconProperties(bookmarkBtnSymbol, "bookmark");
     }
 
-    static Object lambda52() {
-        return lambda51();
+    static Object bookmarkBtnPropertiesThunk() {
+        return bookmarkBtnProperties();
     }
 
     /**
@@ -1426,28 +1426,28 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(showWebVarSymbol);
     }
 
-    static Object lambda53() {
+    static Object bookmarkCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(bookmarkCaptionSymbol, textProperty, "Bookmark", textType);
     }
 
-    static Object lambda54() {
-        return lambda53();
+    static Object bookmarkCaptionPropertiesThunk() {
+        return bookmarkCaptionProperties();
     }
 
-    static Object lambda55() {
+    static Object historyCellProperties() {
         return centredColumnProperties(historyCellSymbol);
     }
 
-    static Object lambda56() {
-        return lambda55();
+    static Object historyCellPropertiesThunk() {
+        return historyCellProperties();
     }
 
-    static Object lambda57() {
+    static Object historyBtnProperties() {
         return iconProperties(historyBtnSymbol, "history");
     }
 
-    static Object lambda58() {
-        return lambda57();
+    static Object historyBtnPropertiesThunk() {
+        return historyBtnProperties();
     }
 
     /**
@@ -1464,28 +1464,28 @@ public class Screen1 extends Form implements Runnable {
                 LList.makeList(new Object[]{lastPage, "History", "Open", "Clear history", Boolean.TRUE}, 0), showChooseDialogTypes);
     }
 
-    static Object lambda59() {
+    static Object historyCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(historyCaptionSymbol, textProperty, "History", textType);
     }
 
-    static Object lambda60() {
-        return lambda59();
+    static Object historyCaptionPropertiesThunk() {
+        return historyCaptionProperties();
     }
 
-    static Object lambda61() {
+    static Object downloadCellProperties() {
         return centredColumnProperties(downloadCellSymbol);
     }
 
-    static Object lambda62() {
-        return lambda61();
+    static Object downloadCellPropertiesThunk() {
+        return downloadCellProperties();
     }
 
-    static Object lambda63() {
+    static Object downloadBtnProperties() {
         return iconProperties(downloadBtnSymbol, "file_download");
     }
 
-    static Object lambda64() {
-        return lambda63();
+    static Object downloadBtnPropertiesThunk() {
+        return downloadBtnProperties();
     }
 
     /**
@@ -1499,28 +1499,28 @@ public class Screen1 extends Form implements Runnable {
                 openScreenWithStartValueTypes, "open another screen with start value");
     }
 
-    static Object lambda65() {
+    static Object downloadCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(downloadCaptionSymbol, textProperty, "Downloads", textType);
     }
 
-    static Object lambda66() {
-        return lambda65();
+    static Object downloadCaptionPropertiesThunk() {
+        return downloadCaptionProperties();
     }
 
-    static Object lambda67() {
+    static Object incognitoCellProperties() {
         return centredColumnProperties(incognitoCellSymbol);
     }
 
-    static Object lambda68() {
-        return lambda67();
+    static Object incognitoCellPropertiesThunk() {
+        return incognitoCellProperties();
     }
 
-    static Object lambda69() {
+    static Object incognitoBtnProperties() {
         return iconProperties(incognitoBtnSymbol, "visibility_off");
     }
 
-    static Object lambda70() {
-        return lambda69();
+    static Object incognitoBtnPropertiesThunk() {
+        return incognitoBtnProperties();
     }
 
     public Object incognitoBtn$Click() throws Throwable {
@@ -1535,44 +1535,44 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Incognito off"), showAlertTypes);
     }
 
-    static Object lambda71() {
+    static Object incognitoCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(incognitoCaptionSymbol, textProperty, "Incognito", textType);
     }
 
-    static Object lambda72() {
-        return lambda71();
+    static Object incognitoCaptionPropertiesThunk() {
+        return incognitoCaptionProperties();
     }
 
-    static Object lambda73() {
+    static Object menuDivider1Properties() {
         return dividerProperties(menuDivider1Symbol);
     }
 
-    static Object lambda74() {
-        return lambda73();
+    static Object menuDivider1PropertiesThunk() {
+        return menuDivider1Properties();
     }
 
-    static Object lambda75() {
+    static Object menuRow2Properties() {
         return middleRowProperties(menuRow2Symbol);
     }
 
-    static Object lambda76() {
-        return lambda75();
+    static Object menuRow2PropertiesThunk() {
+        return menuRow2Properties();
     }
 
-    static Object lambda77() {
+    static Object shareCellProperties() {
         return runtime.setAndCoerceProperty$Ex(shareCellSymbol, alignHorizontalProperty, alignCentre, numberType);
     }
 
-    static Object lambda78() {
-        return lambda77();
+    static Object shareCellPropertiesThunk() {
+        return shareCellProperties();
     }
 
-    static Object lambda79() {
+    static Object shareBtnProperties() {
         return iconProperties(shareBtnSymbol, "share");
     }
 
-    static Object lambda80() {
-        return lambda79();
+    static Object shareBtnPropertiesThunk() {
+        return shareBtnProperties();
     }
 
     public Object shareBtn$Click() throws Throwable {
@@ -1581,52 +1581,52 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(webViewerSymbol, currentUrlProperty)), shareMessageTypes);
     }
 
-    static Object lambda81() {
+    static Object shareCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(shareCaptionSymbol, textProperty, "Share", textType);
     }
 
-    static Object lambda82() {
-        return lambda81();
+    static Object shareCaptionPropertiesThunk() {
+        return shareCaptionProperties();
     }
 
-    static Object lambda83() {
+    static Object shareHintProperties() {
         return fillWidthTextProperties(shareHintSymbol, "Send the page you are reading");
     }
 
-    static Object lambda84() {
-        return lambda83();
+    static Object shareHintPropertiesThunk() {
+        return shareHintProperties();
     }
 
-    static Object lambda85() {
+    static Object menuDivider2Properties() {
         return dividerProperties(menuDivider2Symbol);
     }
 
-    static Object lambda86() {
-        return lambda85();
+    static Object menuDivider2PropertiesThunk() {
+        return menuDivider2Properties();
     }
 
-    static Object lambda87() {
+    static Object menuRow3Properties() {
         return fillWidthProperties(menuRow3Symbol);
     }
 
-    static Object lambda88() {
-        return lambda87();
+    static Object menuRow3PropertiesThunk() {
+        return menuRow3Properties();
     }
 
-    static Object lambda89() {
+    static Object fullscreenCellProperties() {
         return centredColumnProperties(fullscreenCellSymbol);
     }
 
-    static Object lambda90() {
-        return lambda89();
+    static Object fullscreenCellPropertiesThunk() {
+        return fullscreenCellProperties();
     }
 
-    static Object lambda91() {
+    static Object fullscreenBtnProperties() {
         return iconProperties(fullscreenBtnSymbol, "fullscreen");
     }
 
-    static Object lambda92() {
-        return lambda91();
+    static Object fullscreenBtnPropertiesThunk() {
+        return fullscreenBtnProperties();
     }
 
     public Object fullscreenBtn$Click() throws Throwable {
@@ -1634,28 +1634,28 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(toggleFullscreenVarSymbol);
     }
 
-    static Object lambda93() {
+    static Object fullscreenCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(fullscreenCaptionSymbol, textProperty, "Full screen", textType);
     }
 
-    static Object lambda94() {
-        return lambda93();
+    static Object fullscreenCaptionPropertiesThunk() {
+        return fullscreenCaptionProperties();
     }
 
-    static Object lambda95() {
+    static Object viewSourceCellProperties() {
         return centredColumnProperties(viewSourceCellSymbol);
     }
 
-    static Object lambda96() {
-        return lambda95();
+    static Object viewSourceCellPropertiesThunk() {
+        return viewSourceCellProperties();
     }
 
-    static Object lambda97() {
+    static Object viewSourceCodeBtnProperties() {
         return iconProperties(viewSourceCodeBtnSymbol, "code");
     }
 
-    static Object lambda98() {
-        return lambda97();
+    static Object viewSourceCodeBtnPropertiesThunk() {
+        return viewSourceCodeBtnProperties();
     }
 
     public Object viewSourceCodeBtn$Click() throws Throwable {
@@ -1665,28 +1665,28 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(showWebVarSymbol);
     }
 
-    static Object lambda99() {
+    static Object viewSourceCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(viewSourceCaptionSymbol, textProperty, "View source", textType);
     }
 
-    static Object lambda100() {
-        return lambda99();
+    static Object viewSourceCaptionPropertiesThunk() {
+        return viewSourceCaptionProperties();
     }
 
-    static Object lambda101() {
+    static Object settingsCellProperties() {
         return centredColumnProperties(settingsCellSymbol);
     }
 
-    static Object lambda102() {
-        return lambda101();
+    static Object settingsCellPropertiesThunk() {
+        return settingsCellProperties();
     }
 
-    static Object lambda103() {
+    static Object settingsBtnProperties() {
         return iconProperties(settingsBtnSymbol, "settings");
     }
 
-    static Object lambda104() {
-        return lambda103();
+    static Object settingsBtnPropertiesThunk() {
+        return settingsBtnProperties();
     }
 
     public Object settingsBtn$Click() throws Throwable {
@@ -1695,60 +1695,60 @@ public class Screen1 extends Form implements Runnable {
                 "Settings", "Clear history", "Cancel", Boolean.TRUE}, 0), showChooseDialogTypes);
     }
 
-    static Object lambda105() {
+    static Object settingsCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(settingsCaptionSymbol, textProperty, "Settings", textType);
     }
 
-    static Object lambda106() {
-        return lambda105();
+    static Object settingsCaptionPropertiesThunk() {
+        return settingsCaptionProperties();
     }
 
-    static Object lambda107() {
+    static Object menuDivider3Properties() {
         return dividerProperties(menuDivider3Symbol);
     }
 
-    static Object lambda108() {
-        return lambda107();
+    static Object menuDivider3PropertiesThunk() {
+        return menuDivider3Properties();
     }
 
-    static Object lambda109() {
+    static Object menuFooterProperties() {
         return middleRowProperties(menuFooterSymbol);
     }
 
-    static Object lambda110() {
-        return lambda109();
+    static Object menuFooterPropertiesThunk() {
+        return menuFooterProperties();
     }
 
-    static Object lambda111() {
+    static Object versionLabelProperties() {
         return runtime.setAndCoerceProperty$Ex(versionLabelSymbol, textProperty, "Version 1.0", textType);
     }
 
-    static Object lambda112() {
-        return lambda111();
+    static Object versionLabelPropertiesThunk() {
+        return versionLabelProperties();
     }
 
-    static Object lambda113() {
+    static Object footerSpaceProperties() {
         return fillWidthProperties(footerSpaceSymbol);
     }
 
-    static Object lambda114() {
-        return lambda113();
+    static Object footerSpacePropertiesThunk() {
+        return footerSpaceProperties();
     }
 
-    static Object lambda115() {
+    static Object exitCellProperties() {
         return runtime.setAndCoerceProperty$Ex(exitCellSymbol, alignHorizontalProperty, alignCentre, numberType);
     }
 
-    static Object lambda116() {
-        return lambda115();
+    static Object exitCellPropertiesThunk() {
+        return exitCellProperties();
     }
 
-    static Object lambda117() {
+    static Object exitButtonProperties() {
         return iconProperties(exitButtonSymbol, "exit_to_app");
     }
 
-    static Object lambda118() {
-        return lambda117();
+    static Object exitButtonPropertiesThunk() {
+        return exitButtonProperties();
     }
 
     public Object exitButton$Click() throws Throwable {
@@ -1756,28 +1756,28 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda119() {
+    static Object exitCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(exitCaptionSymbol, textProperty, "Exit", textType);
     }
 
-    static Object lambda120() {
-        return lambda119();
+    static Object exitCaptionPropertiesThunk() {
+        return exitCaptionProperties();
     }
 
-    static Object lambda121() {
+    static Object hideCellProperties() {
         return runtime.setAndCoerceProperty$Ex(hideCellSymbol, alignHorizontalProperty, alignCentre, numberType);
     }
 
-    static Object lambda122() {
-        return lambda121();
+    static Object hideCellPropertiesThunk() {
+        return hideCellProperties();
     }
 
-    static Object lambda123() {
+    static Object hideBottonMenuBtnProperties() {
         return iconProperties(hideBottonMenuBtnSymbol, "keyboard_arrow_down");
     }
 
-    static Object lambda124() {
-        return lambda123();
+    static Object hideBottonMenuBtnPropertiesThunk() {
+        return hideBottonMenuBtnProperties();
     }
 
     public Object hideBottonMenuBtn$Click() throws Throwable {
@@ -1787,29 +1787,29 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(hideMenuVarSymbol);
     }
 
-    static Object lambda125() {
+    static Object hideCaptionProperties() {
         return runtime.setAndCoerceProperty$Ex(hideCaptionSymbol, textProperty, "Hide bar", textType);
     }
 
-    static Object lambda126() {
-        return lambda125();
+    static Object hideCaptionPropertiesThunk() {
+        return hideCaptionProperties();
     }
 
-    static Object lambda127() {
+    static Object searchBarProperties() {
         return middleRowProperties(searchBarSymbol);
     }
 
-    static Object lambda128() {
-        return lambda127();
+    static Object searchBarPropertiesThunk() {
+        return searchBarProperties();
     }
 
-    static Object lambda129() {
+    static Object searchTextboxProperties() {
         runtime.setAndCoerceProperty$Ex(searchTextboxSymbol, hintProperty, "Search or type a web address", textType);
         return runtime.setAndCoerceProperty$Ex(searchTextboxSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda130() {
-        return lambda129();
+    static Object searchTextboxPropertiesThunk() {
+        return searchTextboxProperties();
     }
 
     public Object searchTextbox1$GotFocus() throws Throwable {
@@ -1817,21 +1817,21 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(hideMenuVarSymbol);
     }
 
-    static Object lambda131() {
+    static Object searchButtonsProperties() {
         // No designer properties: nothing to set.
         return Values.empty;
     }
 
-    static Object lambda132() {
-        return lambda131();
+    static Object searchButtonsPropertiesThunk() {
+        return searchButtonsProperties();
     }
 
-    static Object lambda133() {
+    static Object searchBTNProperties() {
         return iconProperties(searchBTNSymbol, "search");
     }
 
-    static Object lambda134() {
-        return lambda133();
+    static Object searchBTNPropertiesThunk() {
+        return searchBTNProperties();
     }
 
     public Object searchBTN$Click() throws Throwable {
@@ -1839,12 +1839,12 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(searchVarSymbol);
     }
 
-    static Object lambda135() {
+    static Object voiceSearchBtnProperties() {
         return iconProperties(voiceSearchBtnSymbol, "mic");
     }
 
-    static Object lambda136() {
-        return lambda135();
+    static Object voiceSearchBtnPropertiesThunk() {
+        return voiceSearchBtnProperties();
     }
 
     /**
@@ -1855,126 +1855,126 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(speechRecognizerSymbol, getTextMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda137() {
+    static Object homeArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(homeArrangementSymbol, heightProperty, fillParent, numberType);
         return centredColumnProperties(homeArrangementSymbol);
     }
 
-    static Object lambda138() {
-        return lambda137();
+    static Object homeArrangementPropertiesThunk() {
+        return homeArrangementProperties();
     }
 
-    static Object lambda139() {
+    static Object homeLogoProperties() {
         runtime.setAndCoerceProperty$Ex(homeLogoSymbol, textProperty, "G UC Browser", textType);
         return runtime.setAndCoerceProperty$Ex(homeLogoSymbol, fontSizeProperty, logoFontSize, numberType);
     }
 
-    static Object lambda140() {
-        return lambda139();
+    static Object homeLogoPropertiesThunk() {
+        return homeLogoProperties();
     }
 
-    static Object lambda141() {
+    static Object homeSpacerProperties() {
         return runtime.setAndCoerceProperty$Ex(homeSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda142() {
-        return lambda141();
+    static Object homeSpacerPropertiesThunk() {
+        return homeSpacerProperties();
     }
 
-    static Object lambda143() {
+    static Object sitesTitleProperties() {
         return sectionTitleProperties(sitesTitleSymbol, "Popular sites");
     }
 
-    static Object lambda144() {
-        return lambda143();
+    static Object sitesTitlePropertiesThunk() {
+        return sitesTitleProperties();
     }
 
-    static Object lambda145() {
+    static Object sitesDividerProperties() {
         return dividerProperties(sitesDividerSymbol);
     }
 
-    static Object lambda146() {
-        return lambda145();
+    static Object sitesDividerPropertiesThunk() {
+        return sitesDividerProperties();
     }
 
-    static Object lambda147() {
+    static Object cardsRow1Properties() {
         return fillWidthProperties(cardsRow1Symbol);
     }
 
-    static Object lambda148() {
-        return lambda147();
+    static Object cardsRow1PropertiesThunk() {
+        return cardsRow1Properties();
     }
 
-    static Object lambda149() {
+    static Object googleCellProperties() {
         return cardCellProperties(googleCellSymbol);
     }
 
-    static Object lambda150() {
-        return lambda149();
+    static Object googleCellPropertiesThunk() {
+        return googleCellProperties();
     }
 
-    static Object lambda151() {
+    static Object googleCardProperties() {
         return cardProperties(googleCardSymbol, "G");
     }
 
-    static Object lambda152() {
-        return lambda151();
+    static Object googleCardPropertiesThunk() {
+        return googleCardProperties();
     }
 
     public Object GoogleCard$Click() throws Throwable {
         return openSite("https://www.google.com/");
     }
 
-    static Object lambda153() {
+    static Object googleCaptionProperties() {
         return cardCaptionProperties(googleCaptionSymbol, "Google");
     }
 
-    static Object lambda154() {
-        return lambda153();
+    static Object googleCaptionPropertiesThunk() {
+        return googleCaptionProperties();
     }
 
-    static Object lambda155() {
+    static Object facebookCellProperties() {
         return cardCellProperties(facebookCellSymbol);
     }
 
-    static Object lambda156() {
-        return lambda155();
+    static Object facebookCellPropertiesThunk() {
+        return facebookCellProperties();
     }
 
-    static Object lambda157() {
+    static Object facebookCardProperties() {
         return cardProperties(facebookCardSymbol, "F");
     }
 
-    static Object lambda158() {
-        return lambda157();
+    static Object facebookCardPropertiesThunk() {
+        return facebookCardProperties();
     }
 
     public Object FacebookCard$Click() throws Throwable {
         return openSite("https://m.facebook.com/");
     }
 
-    static Object lambda159() {
+    static Object facebookCaptionProperties() {
         return cardCaptionProperties(facebookCaptionSymbol, "Facebook");
     }
 
-    static Object lambda160() {
-        return lambda159();
+    static Object facebookCaptionPropertiesThunk() {
+        return facebookCaptionProperties();
     }
 
-    static Object lambda161() {
+    static Object youTubeCellProperties() {
         return cardCellProperties(youTubeCellSymbol);
     }
 
-    static Object lambda162() {
-        return lambda161();
+    static Object youTubeCellPropertiesThunk() {
+        return youTubeCellProperties();
     }
 
-    static Object lambda163() {
+    static Object youTubeCardProperties() {
         return cardProperties(youTubeCardSymbol, "Y");
     }
 
-    static Object lambda164() {
-        return lambda163();
+    static Object youTubeCardPropertiesThunk() {
+        return youTubeCardProperties();
     }
 
     /**
@@ -1985,1246 +1985,1246 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreenTypes, "open another screen");
     }
 
-    static Object lambda165() {
+    static Object youTubeCaptionProperties() {
         return cardCaptionProperties(youTubeCaptionSymbol, "YouTube");
     }
 
-    static Object lambda166() {
-        return lambda165();
+    static Object youTubeCaptionPropertiesThunk() {
+        return youTubeCaptionProperties();
     }
 
-    static Object lambda167() {
+    static Object gmailCellProperties() {
         return cardCellProperties(gmailCellSymbol);
     }
 
-    static Object lambda168() {
-        return lambda167();
+    static Object gmailCellPropertiesThunk() {
+        return gmailCellProperties();
     }
 
-    static Object lambda169() {
+    static Object gmailCardProperties() {
         return cardProperties(gmailCardSymbol, "G");
     }
 
-    static Object lambda170() {
-        return lambda169();
+    static Object gmailCardPropertiesThunk() {
+        return gmailCardProperties();
     }
 
     public Object gmailCard$Click() throws Throwable {
         return openSite("https://mail.google.com/");
     }
 
-    static Object lambda171() {
+    static Object gmailCaptionProperties() {
         return cardCaptionProperties(gmailCaptionSymbol, "Gmail");
     }
 
-    static Object lambda172() {
-        return lambda171();
+    static Object gmailCaptionPropertiesThunk() {
+        return gmailCaptionProperties();
     }
 
-    static Object lambda173() {
+    static Object cardsRow2Properties() {
         return fillWidthProperties(cardsRow2Symbol);
     }
 
-    static Object lambda174() {
-        return lambda173();
+    static Object cardsRow2PropertiesThunk() {
+        return cardsRow2Properties();
     }
 
-    static Object lambda175() {
+    static Object amazonCellProperties() {
         return cardCellProperties(amazonCellSymbol);
     }
 
-    static Object lambda176() {
-        return lambda175();
+    static Object amazonCellPropertiesThunk() {
+        return amazonCellProperties();
     }
 
-    static Object lambda177() {
+    static Object amazonCardProperties() {
         return cardProperties(amazonCardSymbol, "A");
     }
 
-    static Object lambda178() {
-        return lambda177();
+    static Object amazonCardPropertiesThunk() {
+        return amazonCardProperties();
     }
 
     public Object amazonCard$Click() throws Throwable {
         return openSite("https://www.amazon.com/");
     }
 
-    static Object lambda179() {
+    static Object amazonCaptionProperties() {
         return cardCaptionProperties(amazonCaptionSymbol, "Amazon");
     }
 
-    static Object lambda180() {
-        return lambda179();
+    static Object amazonCaptionPropertiesThunk() {
+        return amazonCaptionProperties();
     }
 
-    static Object lambda181() {
+    static Object twitterCellProperties() {
         return cardCellProperties(twitterCellSymbol);
     }
 
-    static Object lambda182() {
-        return lambda181();
+    static Object twitterCellPropertiesThunk() {
+        return twitterCellProperties();
     }
 
-    static Object lambda183() {
+    static Object twitterCardProperties() {
         return cardProperties(twitterCardSymbol, "T");
     }
 
-    static Object lambda184() {
-        return lambda183();
+    static Object twitterCardPropertiesThunk() {
+        return twitterCardProperties();
     }
 
     public Object twitterCard$Click() throws Throwable {
         return openSite("https://mobile.twitter.com/");
     }
 
-    static Object lambda185() {
+    static Object twitterCaptionProperties() {
         return cardCaptionProperties(twitterCaptionSymbol, "Twitter");
     }
 
-    static Object lambda186() {
-        return lambda185();
+    static Object twitterCaptionPropertiesThunk() {
+        return twitterCaptionProperties();
     }
 
-    static Object lambda187() {
+    static Object cricketliveCellProperties() {
         return cardCellProperties(cricketliveCellSymbol);
     }
 
-    static Object lambda188() {
-        return lambda187();
+    static Object cricketliveCellPropertiesThunk() {
+        return cricketliveCellProperties();
     }
 
-    static Object lambda189() {
+    static Object cricketliveProperties() {
         return cardProperties(cricketliveSymbol, "C");
     }
 
-    static Object lambda190() {
-        return lambda189();
+    static Object cricketlivePropertiesThunk() {
+        return cricketliveProperties();
     }
 
     public Object Cricketlive$Click() throws Throwable {
         return openSite("https://www.espncricinfo.com/");
     }
 
-    static Object lambda191() {
+    static Object cricketliveCaptionProperties() {
         return cardCaptionProperties(cricketliveCaptionSymbol, "Cricket Live");
     }
 
-    static Object lambda192() {
-        return lambda191();
+    static Object cricketliveCaptionPropertiesThunk() {
+        return cricketliveCaptionProperties();
     }
 
-    static Object lambda193() {
+    static Object wikiCellProperties() {
         return cardCellProperties(wikiCellSymbol);
     }
 
-    static Object lambda194() {
-        return lambda193();
+    static Object wikiCellPropertiesThunk() {
+        return wikiCellProperties();
     }
 
-    static Object lambda195() {
+    static Object wikiCardProperties() {
         return cardProperties(wikiCardSymbol, "W");
     }
 
-    static Object lambda196() {
-        return lambda195();
+    static Object wikiCardPropertiesThunk() {
+        return wikiCardProperties();
     }
 
     public Object WikiCard$Click() throws Throwable {
         return openSite("https://www.wikipedia.org/");
     }
 
-    static Object lambda197() {
+    static Object wikiCaptionProperties() {
         return cardCaptionProperties(wikiCaptionSymbol, "Wikipedia");
     }
 
-    static Object lambda198() {
-        return lambda197();
+    static Object wikiCaptionPropertiesThunk() {
+        return wikiCaptionProperties();
     }
 
-    static Object lambda199() {
+    static Object cardsRow3Properties() {
         return fillWidthProperties(cardsRow3Symbol);
     }
 
-    static Object lambda200() {
-        return lambda199();
+    static Object cardsRow3PropertiesThunk() {
+        return cardsRow3Properties();
     }
 
-    static Object lambda201() {
+    static Object yahooCellProperties() {
         return cardCellProperties(yahooCellSymbol);
     }
 
-    static Object lambda202() {
-        return lambda201();
+    static Object yahooCellPropertiesThunk() {
+        return yahooCellProperties();
     }
 
-    static Object lambda203() {
+    static Object yahooCardProperties() {
         return cardProperties(yahooCardSymbol, "Y");
     }
 
-    static Object lambda204() {
-        return lambda203();
+    static Object yahooCardPropertiesThunk() {
+        return yahooCardProperties();
     }
 
     public Object YahooCard$Click() throws Throwable {
         return openSite("https://www.yahoo.com/");
     }
 
-    static Object lambda205() {
+    static Object yahooCaptionProperties() {
         return cardCaptionProperties(yahooCaptionSymbol, "Yahoo");
     }
 
-    static Object lambda206() {
-        return lambda205();
+    static Object yahooCaptionPropertiesThunk() {
+        return yahooCaptionProperties();
     }
 
-    static Object lambda207() {
+    static Object instagramCellProperties() {
         return cardCellProperties(instagramCellSymbol);
     }
 
-    static Object lambda208() {
-        return lambda207();
+    static Object instagramCellPropertiesThunk() {
+        return instagramCellProperties();
     }
 
-    static Object lambda209() {
+    static Object instagramCardProperties() {
         return cardProperties(instagramCardSymbol, "I");
     }
 
-    static Object lambda210() {
-        return lambda209();
+    static Object instagramCardPropertiesThunk() {
+        return instagramCardProperties();
     }
 
     public Object InstagramCard$Click() throws Throwable {
         return openSite("https://www.instagram.com/");
     }
 
-    static Object lambda211() {
+    static Object instagramCaptionProperties() {
         return cardCaptionProperties(instagramCaptionSymbol, "Instagram");
     }
 
-    static Object lambda212() {
-        return lambda211();
+    static Object instagramCaptionPropertiesThunk() {
+        return instagramCaptionProperties();
     }
 
-    static Object lambda213() {
+    static Object likedinCellProperties() {
         return cardCellProperties(likedinCellSymbol);
     }
 
-    static Object lambda214() {
-        return lambda213();
+    static Object likedinCellPropertiesThunk() {
+        return likedinCellProperties();
     }
 
-    static Object lambda215() {
+    static Object likedinCardProperties() {
         return cardProperties(likedinCardSymbol, "L");
     }
 
-    static Object lambda216() {
-        return lambda215();
+    static Object likedinCardPropertiesThunk() {
+        return likedinCardProperties();
     }
 
     public Object LikedinCard$Click() throws Throwable {
         return openSite("https://www.linkedin.com/");
     }
 
-    static Object lambda217() {
+    static Object likedinCaptionProperties() {
         return cardCaptionProperties(likedinCaptionSymbol, "LinkedIn");
     }
 
-    static Object lambda218() {
-        return lambda217();
+    static Object likedinCaptionPropertiesThunk() {
+        return likedinCaptionProperties();
     }
 
-    static Object lambda219() {
+    static Object windowsCellProperties() {
         return cardCellProperties(windowsCellSymbol);
     }
 
-    static Object lambda220() {
-        return lambda219();
+    static Object windowsCellPropertiesThunk() {
+        return windowsCellProperties();
     }
 
-    static Object lambda221() {
+    static Object windowsCardProperties() {
         return cardProperties(windowsCardSymbol, "W");
     }
 
-    static Object lambda222() {
-        return lambda221();
+    static Object windowsCardPropertiesThunk() {
+        return windowsCardProperties();
     }
 
     public Object windowsCard$Click() throws Throwable {
         return openSite("https://www.microsoft.com/windows/");
     }
 
-    static Object lambda223() {
+    static Object windowsCaptionProperties() {
         return cardCaptionProperties(windowsCaptionSymbol, "Windows");
     }
 
-    static Object lambda224() {
-        return lambda223();
+    static Object windowsCaptionPropertiesThunk() {
+        return windowsCaptionProperties();
     }
 
-    static Object lambda225() {
+    static Object entertainmentSpacerProperties() {
         return runtime.setAndCoerceProperty$Ex(entertainmentSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda226() {
-        return lambda225();
+    static Object entertainmentSpacerPropertiesThunk() {
+        return entertainmentSpacerProperties();
     }
 
-    static Object lambda227() {
+    static Object entertainmentTitleProperties() {
         return sectionTitleProperties(entertainmentTitleSymbol, "Music and entertainment");
     }
 
-    static Object lambda228() {
-        return lambda227();
+    static Object entertainmentTitlePropertiesThunk() {
+        return entertainmentTitleProperties();
     }
 
-    static Object lambda229() {
+    static Object entertainmentDividerProperties() {
         return dividerProperties(entertainmentDividerSymbol);
     }
 
-    static Object lambda230() {
-        return lambda229();
+    static Object entertainmentDividerPropertiesThunk() {
+        return entertainmentDividerProperties();
     }
 
-    static Object lambda231() {
+    static Object cardsRow4Properties() {
         return fillWidthProperties(cardsRow4Symbol);
     }
 
-    static Object lambda232() {
-        return lambda231();
+    static Object cardsRow4PropertiesThunk() {
+        return cardsRow4Properties();
     }
 
-    static Object lambda233() {
+    static Object bbcMusicCellProperties() {
         return cardCellProperties(bbcMusicCellSymbol);
     }
 
-    static Object lambda234() {
-        return lambda233();
+    static Object bbcMusicCellPropertiesThunk() {
+        return bbcMusicCellProperties();
     }
 
-    static Object lambda235() {
+    static Object bbcMusicCardProperties() {
         return cardProperties(bbcMusicCardSymbol, "B");
     }
 
-    static Object lambda236() {
-        return lambda235();
+    static Object bbcMusicCardPropertiesThunk() {
+        return bbcMusicCardProperties();
     }
 
     public Object BBCmusicCard$Click() throws Throwable {
         return openSite("https://www.bbc.co.uk/music");
     }
 
-    static Object lambda237() {
+    static Object bbcMusicCaptionProperties() {
         return cardCaptionProperties(bbcMusicCaptionSymbol, "BBC Music");
     }
 
-    static Object lambda238() {
-        return lambda237();
+    static Object bbcMusicCaptionPropertiesThunk() {
+        return bbcMusicCaptionProperties();
     }
 
-    static Object lambda239() {
+    static Object googleplusBCellProperties() {
         return cardCellProperties(googleplusBCellSymbol);
     }
 
-    static Object lambda240() {
-        return lambda239();
+    static Object googleplusBCellPropertiesThunk() {
+        return googleplusBCellProperties();
     }
 
-    static Object lambda241() {
+    static Object googleplusBCardProperties() {
         return cardProperties(googleplusBCardSymbol, "G");
     }
 
-    static Object lambda242() {
-        return lambda241();
+    static Object googleplusBCardPropertiesThunk() {
+        return googleplusBCardProperties();
     }
 
     public Object GoogleplusBCard$Click() throws Throwable {
         return openSite("https://plus.google.com/");
     }
 
-    static Object lambda243() {
+    static Object googleplusBCaptionProperties() {
         return cardCaptionProperties(googleplusBCaptionSymbol, "Google+");
     }
 
-    static Object lambda244() {
-        return lambda243();
+    static Object googleplusBCaptionPropertiesThunk() {
+        return googleplusBCaptionProperties();
     }
 
-    static Object lambda245() {
+    static Object yahoomusicCellProperties() {
         return cardCellProperties(yahoomusicCellSymbol);
     }
 
-    static Object lambda246() {
-        return lambda245();
+    static Object yahoomusicCellPropertiesThunk() {
+        return yahoomusicCellProperties();
     }
 
-    static Object lambda247() {
+    static Object yahoomusicCardProperties() {
         return cardProperties(yahoomusicCardSymbol, "Y");
     }
 
-    static Object lambda248() {
-        return lambda247();
+    static Object yahoomusicCardPropertiesThunk() {
+        return yahoomusicCardProperties();
     }
 
     public Object YahoomusicCard$Click() throws Throwable {
         return openSite("https://music.yahoo.com/");
     }
 
-    static Object lambda249() {
+    static Object yahoomusicCaptionProperties() {
         return cardCaptionProperties(yahoomusicCaptionSymbol, "Yahoo Music");
     }
 
-    static Object lambda250() {
-        return lambda249();
+    static Object yahoomusicCaptionPropertiesThunk() {
+        return yahoomusicCaptionProperties();
     }
 
-    static Object lambda251() {
+    static Object bloggerCellProperties() {
         return cardCellProperties(bloggerCellSymbol);
     }
 
-    static Object lambda252() {
-        return lambda251();
+    static Object bloggerCellPropertiesThunk() {
+        return bloggerCellProperties();
     }
 
-    static Object lambda253() {
+    static Object bloggerCardProperties() {
         return cardProperties(bloggerCardSymbol, "B");
     }
 
-    static Object lambda254() {
-        return lambda253();
+    static Object bloggerCardPropertiesThunk() {
+        return bloggerCardProperties();
     }
 
     public Object BloggerCard$Click() throws Throwable {
         return openSite("https://www.blogger.com/");
     }
 
-    static Object lambda255() {
+    static Object bloggerCaptionProperties() {
         return cardCaptionProperties(bloggerCaptionSymbol, "Blogger");
     }
 
-    static Object lambda256() {
-        return lambda255();
+    static Object bloggerCaptionPropertiesThunk() {
+        return bloggerCaptionProperties();
     }
 
-    static Object lambda257() {
+    static Object cardsRow5Properties() {
         return fillWidthProperties(cardsRow5Symbol);
     }
 
-    static Object lambda258() {
-        return lambda257();
+    static Object cardsRow5PropertiesThunk() {
+        return cardsRow5Properties();
     }
 
-    static Object lambda259() {
+    static Object mtvCellProperties() {
         return cardCellProperties(mtvCellSymbol);
     }
 
-    static Object lambda260() {
-        return lambda259();
+    static Object mtvCellPropertiesThunk() {
+        return mtvCellProperties();
     }
 
-    static Object lambda261() {
+    static Object mtvCardProperties() {
         return cardProperties(mtvCardSymbol, "M");
     }
 
-    static Object lambda262() {
-        return lambda261();
+    static Object mtvCardPropertiesThunk() {
+        return mtvCardProperties();
     }
 
     public Object MTVCard$Click() throws Throwable {
         return openSite("https://www.mtv.com/");
     }
 
-    static Object lambda263() {
+    static Object mtvCaptionProperties() {
         return cardCaptionProperties(mtvCaptionSymbol, "MTV");
     }
 
-    static Object lambda264() {
-        return lambda263();
+    static Object mtvCaptionPropertiesThunk() {
+        return mtvCaptionProperties();
     }
 
-    static Object lambda265() {
+    static Object linkedin2CellProperties() {
         return cardCellProperties(linkedin2CellSymbol);
     }
 
-    static Object lambda266() {
-        return lambda265();
+    static Object linkedin2CellPropertiesThunk() {
+        return linkedin2CellProperties();
     }
 
-    static Object lambda267() {
+    static Object linkedin2CardProperties() {
         return cardProperties(linkedin2CardSymbol, "L");
     }
 
-    static Object lambda268() {
-        return lambda267();
+    static Object linkedin2CardPropertiesThunk() {
+        return linkedin2CardProperties();
     }
 
     public Object Linkedin2Card$Click() throws Throwable {
         return openSite("https://www.linkedin.com/jobs/");
     }
 
-    static Object lambda269() {
+    static Object linkedin2CaptionProperties() {
         return cardCaptionProperties(linkedin2CaptionSymbol, "LinkedIn Jobs");
     }
 
-    static Object lambda270() {
-        return lambda269();
+    static Object linkedin2CaptionPropertiesThunk() {
+        return linkedin2CaptionProperties();
     }
 
-    static Object lambda271() {
+    static Object netflixCellProperties() {
         return cardCellProperties(netflixCellSymbol);
     }
 
-    static Object lambda272() {
-        return lambda271();
+    static Object netflixCellPropertiesThunk() {
+        return netflixCellProperties();
     }
 
-    static Object lambda273() {
+    static Object netflixCardProperties() {
         return cardProperties(netflixCardSymbol, "N");
     }
 
-    static Object lambda274() {
-        return lambda273();
+    static Object netflixCardPropertiesThunk() {
+        return netflixCardProperties();
     }
 
     public Object NetflixCard$Click() throws Throwable {
         return openSite("https://www.netflix.com/");
     }
 
-    static Object lambda275() {
+    static Object netflixCaptionProperties() {
         return cardCaptionProperties(netflixCaptionSymbol, "Netflix");
     }
 
-    static Object lambda276() {
-        return lambda275();
+    static Object netflixCaptionPropertiesThunk() {
+        return netflixCaptionProperties();
     }
 
-    static Object lambda277() {
+    static Object currencyCellProperties() {
         return cardCellProperties(currencyCellSymbol);
     }
 
-    static Object lambda278() {
-        return lambda277();
+    static Object currencyCellPropertiesThunk() {
+        return currencyCellProperties();
     }
 
-    static Object lambda279() {
+    static Object currencyCardProperties() {
         return cardProperties(currencyCardSymbol, "C");
     }
 
-    static Object lambda280() {
-        return lambda279();
+    static Object currencyCardPropertiesThunk() {
+        return currencyCardProperties();
     }
 
     public Object CurrencyCard$Click() throws Throwable {
         return openSite("https://www.xe.com/");
     }
 
-    static Object lambda281() {
+    static Object currencyCaptionProperties() {
         return cardCaptionProperties(currencyCaptionSymbol, "Currency");
     }
 
-    static Object lambda282() {
-        return lambda281();
+    static Object currencyCaptionPropertiesThunk() {
+        return currencyCaptionProperties();
     }
 
-    static Object lambda283() {
+    static Object cardsRow6Properties() {
         return fillWidthProperties(cardsRow6Symbol);
     }
 
-    static Object lambda284() {
-        return lambda283();
+    static Object cardsRow6PropertiesThunk() {
+        return cardsRow6Properties();
     }
 
-    static Object lambda285() {
+    static Object moviesCellProperties() {
         return cardCellProperties(moviesCellSymbol);
     }
 
-    static Object lambda286() {
-        return lambda285();
+    static Object moviesCellPropertiesThunk() {
+        return moviesCellProperties();
     }
 
-    static Object lambda287() {
+    static Object moviesCardProperties() {
         return cardProperties(moviesCardSymbol, "M");
     }
 
-    static Object lambda288() {
-        return lambda287();
+    static Object moviesCardPropertiesThunk() {
+        return moviesCardProperties();
     }
 
     public Object MoviesCard$Click() throws Throwable {
         return openSite("https://www.rottentomatoes.com/");
     }
 
-    static Object lambda289() {
+    static Object moviesCaptionProperties() {
         return cardCaptionProperties(moviesCaptionSymbol, "Movies");
     }
 
-    static Object lambda290() {
-        return lambda289();
+    static Object moviesCaptionPropertiesThunk() {
+        return moviesCaptionProperties();
     }
 
-    static Object lambda291() {
+    static Object amazoneCellProperties() {
         return cardCellProperties(amazoneCellSymbol);
     }
 
-    static Object lambda292() {
-        return lambda291();
+    static Object amazoneCellPropertiesThunk() {
+        return amazoneCellProperties();
     }
 
-    static Object lambda293() {
+    static Object amazoneCardProperties() {
         return cardProperties(amazoneCardSymbol, "P");
     }
 
-    static Object lambda294() {
-        return lambda293();
+    static Object amazoneCardPropertiesThunk() {
+        return amazoneCardProperties();
     }
 
     public Object amazoneCard$Click() throws Throwable {
         return openSite("https://www.primevideo.com/");
     }
 
-    static Object lambda295() {
+    static Object amazoneCaptionProperties() {
         return cardCaptionProperties(amazoneCaptionSymbol, "Prime Video");
     }
 
-    static Object lambda296() {
-        return lambda295();
+    static Object amazoneCaptionPropertiesThunk() {
+        return amazoneCaptionProperties();
     }
 
-    static Object lambda297() {
+    static Object grouponCellProperties() {
         return cardCellProperties(grouponCellSymbol);
     }
 
-    static Object lambda298() {
-        return lambda297();
+    static Object grouponCellPropertiesThunk() {
+        return grouponCellProperties();
     }
 
-    static Object lambda299() {
+    static Object grouponCardProperties() {
         return cardProperties(grouponCardSymbol, "G");
     }
 
-    static Object lambda300() {
-        return lambda299();
+    static Object grouponCardPropertiesThunk() {
+        return grouponCardProperties();
     }
 
     public Object grouponCard$Click() throws Throwable {
         return openSite("https://www.groupon.com/");
     }
 
-    static Object lambda301() {
+    static Object grouponCaptionProperties() {
         return cardCaptionProperties(grouponCaptionSymbol, "Groupon");
     }
 
-    static Object lambda302() {
-        return lambda301();
+    static Object grouponCaptionPropertiesThunk() {
+        return grouponCaptionProperties();
     }
 
-    static Object lambda303() {
+    static Object ebayCellProperties() {
         return cardCellProperties(ebayCellSymbol);
     }
 
-    static Object lambda304() {
-        return lambda303();
+    static Object ebayCellPropertiesThunk() {
+        return ebayCellProperties();
     }
 
-    static Object lambda305() {
+    static Object ebayCardProperties() {
         return cardProperties(ebayCardSymbol, "e");
     }
 
-    static Object lambda306() {
-        return lambda305();
+    static Object ebayCardPropertiesThunk() {
+        return ebayCardProperties();
     }
 
     public Object ebayCard$Click() throws Throwable {
         return openSite("https://www.ebay.com/");
     }
 
-    static Object lambda307() {
+    static Object ebayCaptionProperties() {
         return cardCaptionProperties(ebayCaptionSymbol, "eBay");
     }
 
-    static Object lambda308() {
-        return lambda307();
+    static Object ebayCaptionPropertiesThunk() {
+        return ebayCaptionProperties();
     }
 
-    static Object lambda309() {
+    static Object cardsRow7Properties() {
         return fillWidthProperties(cardsRow7Symbol);
     }
 
-    static Object lambda310() {
-        return lambda309();
+    static Object cardsRow7PropertiesThunk() {
+        return cardsRow7Properties();
     }
 
-    static Object lambda311() {
+    static Object billboardCellProperties() {
         return cardCellProperties(billboardCellSymbol);
     }
 
-    static Object lambda312() {
-        return lambda311();
+    static Object billboardCellPropertiesThunk() {
+        return billboardCellProperties();
     }
 
-    static Object lambda313() {
+    static Object billboardCardProperties() {
         return cardProperties(billboardCardSymbol, "B");
     }
 
-    static Object lambda314() {
-        return lambda313();
+    static Object billboardCardPropertiesThunk() {
+        return billboardCardProperties();
     }
 
     public Object billboardCard$Click() throws Throwable {
         return openSite("https://www.billboard.com/");
     }
 
-    static Object lambda315() {
+    static Object billboardCaptionProperties() {
         return cardCaptionProperties(billboardCaptionSymbol, "Billboard");
     }
 
-    static Object lambda316() {
-        return lambda315();
+    static Object billboardCaptionPropertiesThunk() {
+        return billboardCaptionProperties();
     }
 
-    static Object lambda317() {
+    static Object imdbCellProperties() {
         return cardCellProperties(imdbCellSymbol);
     }
 
-    static Object lambda318() {
-        return lambda317();
+    static Object imdbCellPropertiesThunk() {
+        return imdbCellProperties();
     }
 
-    static Object lambda319() {
+    static Object imdbCardProperties() {
         return cardProperties(imdbCardSymbol, "I");
     }
 
-    static Object lambda320() {
-        return lambda319();
+    static Object imdbCardPropertiesThunk() {
+        return imdbCardProperties();
     }
 
     public Object IMDbCard$Click() throws Throwable {
         return openSite("https://www.imdb.com/");
     }
 
-    static Object lambda321() {
+    static Object imdbCaptionProperties() {
         return cardCaptionProperties(imdbCaptionSymbol, "IMDb");
     }
 
-    static Object lambda322() {
-        return lambda321();
+    static Object imdbCaptionPropertiesThunk() {
+        return imdbCaptionProperties();
     }
 
-    static Object lambda323() {
+    static Object bbcWorldCellProperties() {
         return cardCellProperties(bbcWorldCellSymbol);
     }
 
-    static Object lambda324() {
-        return lambda323();
+    static Object bbcWorldCellPropertiesThunk() {
+        return bbcWorldCellProperties();
     }
 
-    static Object lambda325() {
+    static Object bbcWorldCardProperties() {
         return cardProperties(bbcWorldCardSymbol, "B");
     }
 
-    static Object lambda326() {
-        return lambda325();
+    static Object bbcWorldCardPropertiesThunk() {
+        return bbcWorldCardProperties();
     }
 
     public Object BBCworldCard$Click() throws Throwable {
         return openSite("https://www.bbc.com/news/world");
     }
 
-    static Object lambda327() {
+    static Object bbcWorldCaptionProperties() {
         return cardCaptionProperties(bbcWorldCaptionSymbol, "BBC World");
     }
 
-    static Object lambda328() {
-        return lambda327();
+    static Object bbcWorldCaptionPropertiesThunk() {
+        return bbcWorldCaptionProperties();
     }
 
-    static Object lambda329() {
+    static Object vimeoCellProperties() {
         return cardCellProperties(vimeoCellSymbol);
     }
 
-    static Object lambda330() {
-        return lambda329();
+    static Object vimeoCellPropertiesThunk() {
+        return vimeoCellProperties();
     }
 
-    static Object lambda331() {
+    static Object vimeoCardProperties() {
         return cardProperties(vimeoCardSymbol, "V");
     }
 
-    static Object lambda332() {
-        return lambda331();
+    static Object vimeoCardPropertiesThunk() {
+        return vimeoCardProperties();
     }
 
     public Object VimeoCard$Click() throws Throwable {
         return openSite("https://vimeo.com/");
     }
 
-    static Object lambda333() {
+    static Object vimeoCaptionProperties() {
         return cardCaptionProperties(vimeoCaptionSymbol, "Vimeo");
     }
 
-    static Object lambda334() {
-        return lambda333();
+    static Object vimeoCaptionPropertiesThunk() {
+        return vimeoCaptionProperties();
     }
 
-    static Object lambda335() {
+    static Object newsSpacerProperties() {
         return runtime.setAndCoerceProperty$Ex(newsSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda336() {
-        return lambda335();
+    static Object newsSpacerPropertiesThunk() {
+        return newsSpacerProperties();
     }
 
-    static Object lambda337() {
+    static Object newsArrangementProperties() {
         return fillWidthProperties(newsArrangementSymbol);
     }
 
-    static Object lambda338() {
-        return lambda337();
+    static Object newsArrangementPropertiesThunk() {
+        return newsArrangementProperties();
     }
 
-    static Object lambda339() {
+    static Object newsTitleProperties() {
         return sectionTitleProperties(newsTitleSymbol, "News and sports");
     }
 
-    static Object lambda340() {
-        return lambda339();
+    static Object newsTitlePropertiesThunk() {
+        return newsTitleProperties();
     }
 
-    static Object lambda341() {
+    static Object newsDividerProperties() {
         return dividerProperties(newsDividerSymbol);
     }
 
-    static Object lambda342() {
-        return lambda341();
+    static Object newsDividerPropertiesThunk() {
+        return newsDividerProperties();
     }
 
-    static Object lambda343() {
+    static Object newsRow1Properties() {
         return fillWidthProperties(newsRow1Symbol);
     }
 
-    static Object lambda344() {
-        return lambda343();
+    static Object newsRow1PropertiesThunk() {
+        return newsRow1Properties();
     }
 
-    static Object lambda345() {
+    static Object bbcNewsProperties() {
         return fillWidthTextProperties(bbcNewsSymbol, "BBC News");
     }
 
-    static Object lambda346() {
-        return lambda345();
+    static Object bbcNewsPropertiesThunk() {
+        return bbcNewsProperties();
     }
 
     public Object BBCNEWS$Click() throws Throwable {
         return openSite("https://www.bbc.com/news");
     }
 
-    static Object lambda347() {
+    static Object usTodayProperties() {
         return fillWidthTextProperties(usTodaySymbol, "USA Today");
     }
 
-    static Object lambda348() {
-        return lambda347();
+    static Object usTodayPropertiesThunk() {
+        return usTodayProperties();
     }
 
     public Object USToday$Click() throws Throwable {
         return openSite("https://www.usatoday.com/");
     }
 
-    static Object lambda349() {
+    static Object yahooNewsProperties() {
         return fillWidthTextProperties(yahooNewsSymbol, "Yahoo News");
     }
 
-    static Object lambda350() {
-        return lambda349();
+    static Object yahooNewsPropertiesThunk() {
+        return yahooNewsProperties();
     }
 
     public Object YahooNews$Click() throws Throwable {
         return openSite("https://news.yahoo.com/");
     }
 
-    static Object lambda351() {
+    static Object newsRow2Properties() {
         return fillWidthProperties(newsRow2Symbol);
     }
 
-    static Object lambda352() {
-        return lambda351();
+    static Object newsRow2PropertiesThunk() {
+        return newsRow2Properties();
     }
 
-    static Object lambda353() {
+    static Object cnnProperties() {
         return fillWidthTextProperties(cnnSymbol, "CNN");
     }
 
-    static Object lambda354() {
-        return lambda353();
+    static Object cnnPropertiesThunk() {
+        return cnnProperties();
     }
 
     public Object CNN$Click() throws Throwable {
         return openSite("https://edition.cnn.com/");
     }
 
-    static Object lambda355() {
+    static Object foxProperties() {
         return fillWidthTextProperties(foxSymbol, "Fox News");
     }
 
-    static Object lambda356() {
-        return lambda355();
+    static Object foxPropertiesThunk() {
+        return foxProperties();
     }
 
     public Object FOX$Click() throws Throwable {
         return openSite("https://www.foxnews.com/");
     }
 
-    static Object lambda357() {
+    static Object skySportsProperties() {
         return fillWidthTextProperties(skySportsSymbol, "Sky Sports");
     }
 
-    static Object lambda358() {
-        return lambda357();
+    static Object skySportsPropertiesThunk() {
+        return skySportsProperties();
     }
 
     public Object SkySports$Click() throws Throwable {
         return openSite("https://www.skysports.com/");
     }
 
-    static Object lambda359() {
+    static Object newsRow3Properties() {
         return fillWidthProperties(newsRow3Symbol);
     }
 
-    static Object lambda360() {
-        return lambda359();
+    static Object newsRow3PropertiesThunk() {
+        return newsRow3Properties();
     }
 
-    static Object lambda361() {
+    static Object aolSportsProperties() {
         return fillWidthTextProperties(aolSportsSymbol, "AOL Sports");
     }
 
-    static Object lambda362() {
-        return lambda361();
+    static Object aolSportsPropertiesThunk() {
+        return aolSportsProperties();
     }
 
     public Object AOLSports$Click() throws Throwable {
         return openSite("https://www.aol.com/sports/");
     }
 
-    static Object lambda363() {
+    static Object cbsNewsProperties() {
         return fillWidthTextProperties(cbsNewsSymbol, "CBS News");
     }
 
-    static Object lambda364() {
-        return lambda363();
+    static Object cbsNewsPropertiesThunk() {
+        return cbsNewsProperties();
     }
 
     public Object CBSNews$Click() throws Throwable {
         return openSite("https://www.cbsnews.com/");
     }
 
-    static Object lambda365() {
+    static Object nyTimesProperties() {
         return fillWidthTextProperties(nyTimesSymbol, "NY Times");
     }
 
-    static Object lambda366() {
-        return lambda365();
+    static Object nyTimesPropertiesThunk() {
+        return nyTimesProperties();
     }
 
     public Object NYTimes$Click() throws Throwable {
         return openSite("https://www.nytimes.com/");
     }
 
-    static Object lambda367() {
+    static Object newsRow4Properties() {
         return fillWidthProperties(newsRow4Symbol);
     }
 
-    static Object lambda368() {
-        return lambda367();
+    static Object newsRow4PropertiesThunk() {
+        return newsRow4Properties();
     }
 
-    static Object lambda369() {
+    static Object wsjProperties() {
         return fillWidthTextProperties(wsjSymbol, "WSJ");
     }
 
-    static Object lambda370() {
-        return lambda369();
+    static Object wsjPropertiesThunk() {
+        return wsjProperties();
     }
 
     public Object WSJ$Click() throws Throwable {
         return openSite("https://www.wsj.com/");
     }
 
-    static Object lambda371() {
+    static Object fifaProperties() {
         return fillWidthTextProperties(fifaSymbol, "FIFA");
     }
 
-    static Object lambda372() {
-        return lambda371();
+    static Object fifaPropertiesThunk() {
+        return fifaProperties();
     }
 
     public Object FIFA$Click() throws Throwable {
         return openSite("https://www.fifa.com/");
     }
 
-    static Object lambda373() {
+    static Object yaSportsProperties() {
         return fillWidthTextProperties(yaSportsSymbol, "Yahoo Sports");
     }
 
-    static Object lambda374() {
-        return lambda373();
+    static Object yaSportsPropertiesThunk() {
+        return yaSportsProperties();
     }
 
     public Object YaSports$Click() throws Throwable {
         return openSite("https://sports.yahoo.com/");
     }
 
-    static Object lambda375() {
+    static Object newsRow5Properties() {
         return fillWidthProperties(newsRow5Symbol);
     }
 
-    static Object lambda376() {
-        return lambda375();
+    static Object newsRow5PropertiesThunk() {
+        return newsRow5Properties();
     }
 
-    static Object lambda377() {
+    static Object idianewsProperties() {
         return fillWidthTextProperties(idianewsSymbol, "India News");
     }
 
-    static Object lambda378() {
-        return lambda377();
+    static Object idianewsPropertiesThunk() {
+        return idianewsProperties();
     }
 
     public Object Idianews$Click() throws Throwable {
         return openSite("https://timesofindia.indiatimes.com/");
     }
 
-    static Object lambda379() {
+    static Object nepalinewsProperties() {
         return fillWidthTextProperties(nepalinewsSymbol, "Nepal News");
     }
 
-    static Object lambda380() {
-        return lambda379();
+    static Object nepalinewsPropertiesThunk() {
+        return nepalinewsProperties();
     }
 
     public Object nepalinews$Click() throws Throwable {
         return openSite("https://kathmandupost.com/");
     }
 
-    static Object lambda381() {
+    static Object srilankanewsProperties() {
         return fillWidthTextProperties(srilankanewsSymbol, "Sri Lanka News");
     }
 
-    static Object lambda382() {
-        return lambda381();
+    static Object srilankanewsPropertiesThunk() {
+        return srilankanewsProperties();
     }
 
     public Object srilankanews$Click() throws Throwable {
         return openSite("https://www.dailymirror.lk/");
     }
 
-    static Object lambda383() {
+    static Object shoppingSpacerProperties() {
         return runtime.setAndCoerceProperty$Ex(shoppingSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda384() {
-        return lambda383();
+    static Object shoppingSpacerPropertiesThunk() {
+        return shoppingSpacerProperties();
     }
 
-    static Object lambda385() {
+    static Object shoppingArrangementProperties() {
         return fillWidthProperties(shoppingArrangementSymbol);
     }
 
-    static Object lambda386() {
-        return lambda385();
+    static Object shoppingArrangementPropertiesThunk() {
+        return shoppingArrangementProperties();
     }
 
-    static Object lambda387() {
+    static Object shoppingTitleProperties() {
         return sectionTitleProperties(shoppingTitleSymbol, "Shopping");
     }
 
-    static Object lambda388() {
-        return lambda387();
+    static Object shoppingTitlePropertiesThunk() {
+        return shoppingTitleProperties();
     }
 
-    static Object lambda389() {
+    static Object shoppingRow1Properties() {
         return fillWidthProperties(shoppingRow1Symbol);
     }
 
-    static Object lambda390() {
-        return lambda389();
+    static Object shoppingRow1PropertiesThunk() {
+        return shoppingRow1Properties();
     }
 
-    static Object lambda391() {
+    static Object amazon2Properties() {
         return fillWidthTextProperties(amazon2Symbol, "Amazon");
     }
 
-    static Object lambda392() {
-        return lambda391();
+    static Object amazon2PropertiesThunk() {
+        return amazon2Properties();
     }
 
     public Object Amazon2$Click() throws Throwable {
         return openSite("https://www.amazon.com/");
     }
 
-    static Object lambda393() {
+    static Object groupon2Properties() {
         return fillWidthTextProperties(groupon2Symbol, "Groupon");
     }
 
-    static Object lambda394() {
-        return lambda393();
+    static Object groupon2PropertiesThunk() {
+        return groupon2Properties();
     }
 
     public Object Groupon2$Click() throws Throwable {
         return openSite("https://www.groupon.com/");
     }
 
-    static Object lambda395() {
+    static Object yellowPage2Properties() {
         return fillWidthTextProperties(yellowPage2Symbol, "Yellow Pages");
     }
 
-    static Object lambda396() {
-        return lambda395();
+    static Object yellowPage2PropertiesThunk() {
+        return yellowPage2Properties();
     }
 
     public Object YellowPage2$Click() throws Throwable {
         return openSite("https://www.yellowpages.com/");
     }
 
-    static Object lambda397() {
+    static Object shoppingRow2Properties() {
         return fillWidthProperties(shoppingRow2Symbol);
     }
 
-    static Object lambda398() {
-        return lambda397();
+    static Object shoppingRow2PropertiesThunk() {
+        return shoppingRow2Properties();
     }
 
-    static Object lambda399() {
+    static Object bestbuy2Properties() {
         return fillWidthTextProperties(bestbuy2Symbol, "Best Buy");
     }
 
-    static Object lambda400() {
-        return lambda399();
+    static Object bestbuy2PropertiesThunk() {
+        return bestbuy2Properties();
     }
 
     public Object Bestbuy2$Click() throws Throwable {
         return openSite("https://www.bestbuy.com/");
     }
 
-    static Object lambda401() {
+    static Object homeSentre2Properties() {
         return fillWidthTextProperties(homeSentre2Symbol, "Home Centre");
     }
 
-    static Object lambda402() {
-        return lambda401();
+    static Object homeSentre2PropertiesThunk() {
+        return homeSentre2Properties();
     }
 
     public Object HomeSentre2$Click() throws Throwable {
         return openSite("https://www.homecentre.com/");
     }
 
-    static Object lambda403() {
+    static Object ikea2Properties() {
         return fillWidthTextProperties(ikea2Symbol, "IKEA");
     }
 
-    static Object lambda404() {
-        return lambda403();
+    static Object ikea2PropertiesThunk() {
+        return ikea2Properties();
     }
 
     public Object IKEA2$Click() throws Throwable {
         return openSite("https://www.ikea.com/");
     }
 
-    static Object lambda405() {
+    static Object shoppingRow3Properties() {
         return fillWidthProperties(shoppingRow3Symbol);
     }
 
-    static Object lambda406() {
-        return lambda405();
+    static Object shoppingRow3PropertiesThunk() {
+        return shoppingRow3Properties();
     }
 
-    static Object lambda407() {
+    static Object wikipedia2Properties() {
         return fillWidthTextProperties(wikipedia2Symbol, "Wikipedia");
     }
 
-    static Object lambda408() {
-        return lambda407();
+    static Object wikipedia2PropertiesThunk() {
+        return wikipedia2Properties();
     }
 
     public Object Wikipedia2$Click() throws Throwable {
         return openSite("https://www.wikipedia.org/");
     }
 
-    static Object lambda409() {
+    static Object target2Properties() {
         return fillWidthTextProperties(target2Symbol, "Target");
     }
 
-    static Object lambda410() {
-        return lambda409();
+    static Object target2PropertiesThunk() {
+        return target2Properties();
     }
 
     public Object Target2$Click() throws Throwable {
         return openSite("https://www.target.com/");
     }
 
-    static Object lambda411() {
+    static Object apparel2Properties() {
         return fillWidthTextProperties(apparel2Symbol, "Apparel");
     }
 
-    static Object lambda412() {
-        return lambda411();
+    static Object apparel2PropertiesThunk() {
+        return apparel2Properties();
     }
 
     public Object Apparel2$Click() throws Throwable {
         return openSite("https://www.americanapparel.com/");
     }
 
-    static Object lambda413() {
+    static Object shoppingRow4Properties() {
         return fillWidthProperties(shoppingRow4Symbol);
     }
 
-    static Object lambda414() {
-        return lambda413();
+    static Object shoppingRow4PropertiesThunk() {
+        return shoppingRow4Properties();
     }
 
-    static Object lambda415() {
+    static Object netflix2Properties() {
         return fillWidthTextProperties(netflix2Symbol, "Netflix");
     }
 
-    static Object lambda416() {
-        return lambda415();
+    static Object netflix2PropertiesThunk() {
+        return netflix2Properties();
     }
 
     public Object Netflix2$Click() throws Throwable {
         return openSite("https://www.netflix.com/");
     }
 
-    static Object lambda417() {
+    static Object homeDepot2Properties() {
         return fillWidthTextProperties(homeDepot2Symbol, "Home Depot");
     }
 
-    static Object lambda418() {
-        return lambda417();
+    static Object homeDepot2PropertiesThunk() {
+        return homeDepot2Properties();
     }
 
     public Object HomeDepot2$Click() throws Throwable {
         return openSite("https://www.homedepot.com/");
     }
 
-    static Object lambda419() {
+    static Object carrefour2Properties() {
         return fillWidthTextProperties(carrefour2Symbol, "Carrefour");
     }
 
-    static Object lambda420() {
-        return lambda419();
+    static Object carrefour2PropertiesThunk() {
+        return carrefour2Properties();
     }
 
     public Object Carrefour2$Click() throws Throwable {
         return openSite("https://www.carrefour.com/");
     }
 
-    static Object lambda421() {
+    static Object youtubePlayerProperties() {
         runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, volumeProperty, fullVolume, numberType);
     }
 
-    static Object lambda422() {
-        return lambda421();
+    static Object youtubePlayerPropertiesThunk() {
+        return youtubePlayerProperties();
     }
 
     /**
@@ -3241,15 +3241,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda423() {
+    static Object webViewerProperties() {
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewerSymbol, scrollbarProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda424() {
-        return lambda423();
+    static Object webViewerPropertiesThunk() {
+        return webViewerProperties();
     }
 
     /**
@@ -3283,22 +3283,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(youtubePlayerSymbol, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda429() {
+    static Object bottomBarProperties() {
         runtime.setAndCoerceProperty$Ex(bottomBarSymbol, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(bottomBarSymbol, alignVerticalProperty, alignMiddle, numberType);
         return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, backgroundColorProperty, white, numberType);
     }
 
-    static Object lambda430() {
-        return lambda429();
+    static Object bottomBarPropertiesThunk() {
+        return bottomBarProperties();
     }
 
-    static Object lambda431() {
+    static Object backBtnProperties() {
         return barButtonProperties(backBtnSymbol, "arrow_back");
     }
 
-    static Object lambda432() {
-        return lambda431();
+    static Object backBtnPropertiesThunk() {
+        return backBtnProperties();
     }
 
     public Object backBtn$Click() throws Throwable {
@@ -3306,12 +3306,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(webViewerSymbol, goBackMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda433() {
+    static Object forwardBtnProperties() {
         return barButtonProperties(forwardBtnSymbol, "arrow_forward");
     }
 
-    static Object lambda434() {
-        return lambda433();
+    static Object forwardBtnPropertiesThunk() {
+        return forwardBtnProperties();
     }
 
     public Object forwardBtn$Click() throws Throwable {
@@ -3319,12 +3319,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(webViewerSymbol, goForwardMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda435() {
+    static Object homeBtnProperties() {
         return barButtonProperties(homeBtnSymbol, "home");
     }
 
-    static Object lambda436() {
-        return lambda435();
+    static Object homeBtnPropertiesThunk() {
+        return homeBtnProperties();
     }
 
     public Object homeBtn$Click() throws Throwable {
@@ -3332,12 +3332,12 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(showHomeVarSymbol);
     }
 
-    static Object lambda437() {
+    static Object menuButtonProperties() {
         return barButtonProperties(menuButtonSymbol, "menu");
     }
 
-    static Object lambda438() {
-        return lambda437();
+    static Object menuButtonPropertiesThunk() {
+        return menuButtonProperties();
     }
 
     public Object menuButton$Click() throws Throwable {
@@ -3345,13 +3345,13 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(toggleMenuVarSymbol);
     }
 
-    static Object lambda439() {
+    static Object taifunTextboxProperties() {
         return runtime.setAndCoerceProperty$Ex(taifunTextboxSymbol, textboxProperty,
                 runtime.lookupInCurrentFormEnvironment(searchTextboxSymbol), componentType);
     }
 
-    static Object lambda440() {
-        return lambda439();
+    static Object taifunTextboxPropertiesThunk() {
+        return taifunTextboxProperties();
     }
 
     /**
@@ -3391,12 +3391,12 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda441() {
+    static Object tinyDbProperties() {
         return runtime.setAndCoerceProperty$Ex(tinyDbSymbol, namespaceProperty, "G_UC_Browser", textType);
     }
 
-    static Object lambda442() {
-        return lambda441();
+    static Object tinyDbPropertiesThunk() {
+        return tinyDbProperties();
     }
 
     // The designer properties that many components share, each set in the table's order.
@@ -3806,7 +3806,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Value thunk for *the-null-value*. The global it creates is bound to Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
