@@ -3119,9 +3119,9 @@ public class Screen1$frame extends ModuleBody {
             return Screen1.webViewerPropertiesThunk();
          case 519:
             // These two selectors are served by the static methods of Screen1$frame0, not Screen1.
-            return Screen1$frame0.notAboutBlank();
+            return Screen1$frame0.pageNotBlankForSearchBox();
          case 520:
-            return Screen1$frame0.notAboutBlankAlt();
+            return Screen1$frame0.pageNotBlankForLoadedPage();
          case 522:
             return Screen1.bottomBarProperties();
          case 523:

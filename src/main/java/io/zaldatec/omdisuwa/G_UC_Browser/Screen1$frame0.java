@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -18,45 +17,43 @@ import kawa.standard.Scheme;
 public class Screen1$frame0 extends ModuleBody {
     Object progress;
     /**
-     * Selector 1 dispatches to progressGreater and selector 2 to progressGreaterAlt; the arity
+     * Selector 1 dispatches to progressAboveZero, selector 2 to progressAboveNinetyNine; the arity
      * argument 0 means they take no arguments.
      */
-    final ModuleMethod progressGreaterProc = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod progressGreaterAltProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAboveZeroProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressAboveNinetyNineProc = new ModuleMethod(this, 2, null, 0);
 
     /**
      * Compares the same property against "about:blank"; the two variants differ only in the type
      * list passed after the argument list.
      */
-    static Object notAboutBlank() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.webViewerSymbol, Screen1.currentUrlProperty), "about:blank"), Screen1.notAboutBlankTypes, "=");
+    static Object pageNotBlankForSearchBox() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.webViewerSymbol, Screen1.currentUrlProperty), "about:blank"), Screen1.pageNotBlankForSearchBoxTypes, "=");
     }
 
-    static Object notAboutBlankAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.webViewerSymbol, Screen1.currentUrlProperty), "about:blank"), Screen1.notAboutBlankAltTypes, "=");
+    static Object pageNotBlankForLoadedPage() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.webViewerSymbol, Screen1.currentUrlProperty), "about:blank"), Screen1.pageNotBlankForLoadedPageTypes, "=");
     }
 
     /**
      * If progress is still unbound, a runtime error is signalled before any comparison, instead of
      * comparing the placeholder value.
      */
-    Object progressGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
+    Object progressAboveZero() throws Throwable {
         Object value = this.progress;
         // A Package value marks a variable that has not been bound yet
         if (this.progress instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen1.zero), Screen1.progressStartedTypes, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen1.zero), Screen1.progressStartedTypes, ">");
     }
 
-    Object progressGreaterAlt() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
+    Object progressAboveNinetyNine() throws Throwable {
         Object value = this.progress;
         if (this.progress instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen1.ninetyNine), Screen1.progressFinishedTypes, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen1.ninetyNine), Screen1.progressFinishedTypes, ">");
     }
 
     /**
@@ -81,9 +78,9 @@ public class Screen1$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return progressGreater();
+                return progressAboveZero();
             case 2:
-                return progressGreaterAlt();
+                return progressAboveNinetyNine();
             default:
                 return super.apply0(moduleMethod);
         }

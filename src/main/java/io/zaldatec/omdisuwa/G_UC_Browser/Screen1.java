@@ -96,8 +96,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod toggleFullscreenProcedure = null;
     static ModuleMethod toggleFullscreenThunk = null;
     static ModuleMethod screenPropertiesPromise = null;
-    static ModuleMethod notAboutBlankProc = null;
-    static ModuleMethod notAboutBlankAltProc = null;
+    static ModuleMethod pageNotBlankForSearchBox = null;
+    static ModuleMethod pageNotBlankForLoadedPage = null;
     /**
      * The components' property thunks by selector: for each component, the REPL one at the first of
      * its two selectors and the build one at the second.
@@ -459,9 +459,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition equalTypes = argumentTypes(anyType, anyType);
     static final PairWithPosition notTypes = argumentTypes(booleanType);
     static final PairWithPosition progressStartedTypes = argumentTypes(numberType, numberType);
-    static final PairWithPosition notAboutBlankTypes = argumentTypes(anyType, anyType);
+    static final PairWithPosition pageNotBlankForSearchBoxTypes = argumentTypes(anyType, anyType);
     static final PairWithPosition progressFinishedTypes = argumentTypes(numberType, numberType);
-    static final PairWithPosition notAboutBlankAltTypes = argumentTypes(anyType, anyType);
+    static final PairWithPosition pageNotBlankForLoadedPageTypes = argumentTypes(anyType, anyType);
     public Boolean $Stdebug$Mnform$St;
     public Button AOLSports;
     public Button Amazon2;
@@ -3263,10 +3263,10 @@ public class Screen1 extends Form implements Runnable {
         final Screen1$frame0 frame = new Screen1$frame0();
         frame.progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{frame.progressGreaterProc, notAboutBlankProc}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.progressAboveZeroProc, pageNotBlankForSearchBox}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(searchTextboxSymbol, textProperty, runtime.getProperty$1(webViewerSymbol, currentUrlProperty), textType);
         }
-        if (runtime.processAndDelayed$V(new Object[]{frame.progressGreaterAltProc, notAboutBlankAltProc}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.progressAboveNinetyNineProc, pageNotBlankForLoadedPage}) == Boolean.FALSE) {
             return Values.empty;
         }
         callProcedure(saveHistoryVarSymbol);
@@ -3894,8 +3894,8 @@ public class Screen1 extends Form implements Runnable {
             componentPropertyThunks[selector + 1] = new ModuleMethod(frame, selector + 1, null, 0);
         }
         // The "not about:blank" tests of Web_Viewer1$ProgressChanged.
-        notAboutBlankProc = new ModuleMethod(frame, 519, null, 0);
-        notAboutBlankAltProc = new ModuleMethod(frame, 520, null, 0);
+        pageNotBlankForSearchBox = new ModuleMethod(frame, 519, null, 0);
+        pageNotBlankForLoadedPage = new ModuleMethod(frame, 520, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 68, "Button1$Click", 0);
         this.nightModeBtn$Click = new ModuleMethod(frame, 71, "nightModeBtn$Click", 0);
         this.bookmarkBtn$Click = new ModuleMethod(frame, 78, "bookmarkBtn$Click", 0);
