@@ -3399,7 +3399,7 @@ public class Screen1 extends Form implements Runnable {
         return tinyDbProperties();
     }
 
-    // The designer properties that many components share, each set in the table's order.
+    // The designer properties that many components share.
 
     /**
      * An icon: its name in the icon font (FontTypeface 7), at size 25.
