@@ -27,14 +27,14 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod toggleMenuValue, toggleMenuProcedure, toggleMenuThunk;
     static ModuleMethod hideMenuValue, hideMenuProcedure, hideMenuThunk;
     static ModuleMethod openUrlValue, openUrlProcedure, openUrlThunk;
-    static ModuleMethod nightModeThunk, incognitoThunk, fullscreenThunk, searchUrlThunk;
+    static ModuleMethod nightModeValueThunk, incognitoValueThunk, fullscreenValueThunk, searchUrlValueThunk;
     static ModuleMethod applyNightModeValue, applyNightModeProcedure, applyNightModeThunk;
-    static ModuleMethod homeUrlThunk, bookmarkTagThunk;
+    static ModuleMethod homeUrlValueThunk, bookmarkTagValueThunk;
     static ModuleMethod searchValue, searchProcedure, searchThunk;
     static ModuleMethod toggleFullscreenValue, toggleFullscreenProcedure, toggleFullscreenThunk;
     static ModuleMethod saveHistoryValue, saveHistoryProcedure, saveHistoryThunk;
     static ModuleMethod showBottomBarValue, showBottomBarProcedure, showBottomBarThunk;
-    static ModuleMethod saveBookmarkProcedure, saveBookmarkThunk, downloadProcedure, downloadThunk, lastDownloadThunk;
+    static ModuleMethod saveBookmarkProcedure, saveBookmarkThunk, downloadProcedure, downloadThunk, lastDownloadValueThunk;
     static ModuleMethod screenPropertiesPromise;
     // Selectors 166 and 167: "CurrentUrl is not about:blank" (in Screen3$frame0)
     static ModuleMethod pageNotBlankForStatus, pageNotBlankForLoadedPage;
@@ -324,20 +324,20 @@ public class Screen3 extends Form implements Runnable {
         addGlobal(toggleMenuVarSymbol, toggleMenuValue, toggleMenuThunk, result);
         addGlobal(hideMenuVarSymbol, hideMenuValue, hideMenuThunk, result);
         addGlobal(openUrlVarSymbol, openUrlValue, openUrlThunk, result);
-        addGlobal(nightModeVarSymbol, lambda12(), nightModeThunk, result);
-        addGlobal(incognitoVarSymbol, lambda13(), incognitoThunk, result);
-        addGlobal(fullscreenVarSymbol, lambda14(), fullscreenThunk, result);
-        addGlobal(searchUrlVarSymbol, lambda15(), searchUrlThunk, result);
+        addGlobal(nightModeVarSymbol, lambda12(), nightModeValueThunk, result);
+        addGlobal(incognitoVarSymbol, lambda13(), incognitoValueThunk, result);
+        addGlobal(fullscreenVarSymbol, lambda14(), fullscreenValueThunk, result);
+        addGlobal(searchUrlVarSymbol, lambda15(), searchUrlValueThunk, result);
         addGlobal(applyNightModeVarSymbol, applyNightModeValue, applyNightModeThunk, result);
-        addGlobal(homeUrlVarSymbol, lambda19(), homeUrlThunk, result);
-        addGlobal(bookmarkTagVarSymbol, lambda20(), bookmarkTagThunk, result);
+        addGlobal(homeUrlVarSymbol, lambda19(), homeUrlValueThunk, result);
+        addGlobal(bookmarkTagVarSymbol, lambda20(), bookmarkTagValueThunk, result);
         addGlobal(searchVarSymbol, searchValue, searchThunk, result);
         addGlobal(toggleFullscreenVarSymbol, toggleFullscreenValue, toggleFullscreenThunk, result);
         addGlobal(saveHistoryVarSymbol, saveHistoryValue, saveHistoryThunk, result);
         addGlobal(showBottomBarVarSymbol, showBottomBarValue, showBottomBarThunk, result);
         addGlobal(saveBookmarkVarSymbol, saveBookmarkProcedure, saveBookmarkThunk, result);
         addGlobal(downloadVarSymbol, downloadProcedure, downloadThunk, result);
-        addGlobal(lastDownloadVarSymbol, lambda35(), lastDownloadThunk, result);
+        addGlobal(lastDownloadVarSymbol, lambda35(), lastDownloadValueThunk, result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(lambda38(), result);
         } else {
@@ -1381,15 +1381,15 @@ public class Screen3 extends Form implements Runnable {
         openUrlValue = new ModuleMethod(frame, 29, null, 4097);
         openUrlProcedure = new ModuleMethod(frame, 30, null, 4097);
         openUrlThunk = new ModuleMethod(frame, 31, null, 0);
-        nightModeThunk = new ModuleMethod(frame, 32, null, 0);
-        incognitoThunk = new ModuleMethod(frame, 33, null, 0);
-        fullscreenThunk = new ModuleMethod(frame, 34, null, 0);
-        searchUrlThunk = new ModuleMethod(frame, 35, null, 0);
+        nightModeValueThunk = new ModuleMethod(frame, 32, null, 0);
+        incognitoValueThunk = new ModuleMethod(frame, 33, null, 0);
+        fullscreenValueThunk = new ModuleMethod(frame, 34, null, 0);
+        searchUrlValueThunk = new ModuleMethod(frame, 35, null, 0);
         applyNightModeValue = new ModuleMethod(frame, 36, null, 0);
         applyNightModeProcedure = new ModuleMethod(frame, 37, null, 0);
         applyNightModeThunk = new ModuleMethod(frame, 38, null, 0);
-        homeUrlThunk = new ModuleMethod(frame, 39, null, 0);
-        bookmarkTagThunk = new ModuleMethod(frame, 40, null, 0);
+        homeUrlValueThunk = new ModuleMethod(frame, 39, null, 0);
+        bookmarkTagValueThunk = new ModuleMethod(frame, 40, null, 0);
         searchValue = new ModuleMethod(frame, 41, null, 0);
         searchProcedure = new ModuleMethod(frame, 42, null, 0);
         searchThunk = new ModuleMethod(frame, 43, null, 0);
@@ -1406,7 +1406,7 @@ public class Screen3 extends Form implements Runnable {
         saveBookmarkThunk = new ModuleMethod(frame, 54, null, 0);
         downloadProcedure = new ModuleMethod(frame, 55, downloadVarSymbol, 4097);
         downloadThunk = new ModuleMethod(frame, 56, null, 0);
-        lastDownloadThunk = new ModuleMethod(frame, 57, null, 0);
+        lastDownloadValueThunk = new ModuleMethod(frame, 57, null, 0);
         screenPropertiesPromise = new ModuleMethod(frame, 58, null, 0);
         for (int selector : new int[]{
                 62, 64, 66, 68, 71, 73, 76, 79, 81, 83, 86, 88, 90, 92, 95, 98, 100, 102, 105, 107, 109, 112,
