@@ -30,78 +30,78 @@ public class Screen3$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 21:
-        return Screen3.lambda2();
+        return Screen3.nullValue();
       // $define returns nothing, so the empty multiple-values object stands in as the Scheme
       // result.
       case 22:
         this.$main.$define();
         return Values.empty;
       case 23:
-        return Screen3.lambda3();
+        return Screen3.toggleMenuValue();
       case 24:
-        return Screen3.lambda5();
+        return Screen3.toggleMenuProcedure();
       case 25:
-        return Screen3.lambda4();
+        return Screen3.toggleMenuThunk();
       case 26:
-        return Screen3.lambda6();
+        return Screen3.hideMenuValue();
       case 27:
-        return Screen3.lambda8();
+        return Screen3.hideMenuProcedure();
       case 28:
-        return Screen3.lambda7();
+        return Screen3.hideMenuThunk();
       // Selectors 29 and 30 are absent here because they take one argument and are handled in
       // apply1.
       case 31:
-        return Screen3.lambda10();
+        return Screen3.openUrlThunk();
       case 32:
-        return Screen3.lambda12();
+        return Screen3.nightModeValue();
       case 33:
-        return Screen3.lambda13();
+        return Screen3.incognitoValue();
       case 34:
-        return Screen3.lambda14();
+        return Screen3.fullscreenValue();
       case 35:
-        return Screen3.lambda15();
+        return Screen3.searchUrlValue();
       case 36:
-        return Screen3.lambda16();
+        return Screen3.applyNightModeValue();
       case 37:
-        return Screen3.lambda18();
+        return Screen3.applyNightModeProcedure();
       case 38:
-        return Screen3.lambda17();
+        return Screen3.applyNightModeThunk();
       case 39:
-        return Screen3.lambda19();
+        return Screen3.homeUrlValue();
       case 40:
-        return Screen3.lambda20();
+        return Screen3.bookmarkTagValue();
       case 41:
-        return Screen3.lambda21();
+        return Screen3.searchValue();
       case 42:
-        return Screen3.lambda23();
+        return Screen3.searchProcedure();
       case 43:
-        return Screen3.lambda22();
+        return Screen3.searchThunk();
       case 44:
-        return Screen3.lambda24();
+        return Screen3.toggleFullscreenValue();
       case 45:
-        return Screen3.lambda26();
+        return Screen3.toggleFullscreenProcedure();
       case 46:
-        return Screen3.lambda25();
+        return Screen3.toggleFullscreenThunk();
       case 47:
-        return Screen3.lambda27();
+        return Screen3.saveHistoryValue();
       case 48:
-        return Screen3.lambda29();
+        return Screen3.saveHistoryProcedure();
       case 49:
-        return Screen3.lambda28();
+        return Screen3.saveHistoryThunk();
       case 50:
-        return Screen3.lambda30();
+        return Screen3.showBottomBarValue();
       case 51:
-        return Screen3.lambda32();
+        return Screen3.showBottomBarProcedure();
       case 52:
-        return Screen3.lambda31();
+        return Screen3.showBottomBarThunk();
       case 54:
-        return Screen3.lambda33();
+        return Screen3.saveBookmarkThunk();
       case 56:
-        return Screen3.lambda36();
+        return Screen3.downloadThunk();
       case 57:
-        return Screen3.lambda35();
+        return Screen3.lastDownloadValue();
       case 58:
-        return Screen3.lambda38();
+        return Screen3.screenProperties();
       // Screen events bound to instance methods go through $main. The surrounding lambdas are
       // static and need no instance.
       case 59:
@@ -1146,16 +1146,14 @@ public class Screen3$frame extends ModuleBody {
         case 17:
           this.$main.processException(arg);
           return Values.empty;
-        // lambda9, lambda11, lambda34proc and lambda37proc are static bodies that take one
-        // argument.
         case 29:
-          return Screen3.lambda9(arg);
+          return Screen3.openUrlValue(arg);
         case 30:
-          return Screen3.lambda11(arg);
+          return Screen3.openUrlProcedure(arg);
         case 53:
-          return Screen3.lambda34proc(arg);
+          return Screen3.saveBookmarkProcedure(arg);
         case 55:
-          return Screen3.lambda37proc(arg);
+          return Screen3.downloadProcedure(arg);
         // Component event handlers with one event argument. The argument is passed through
         // unchecked, and the handler does its own conversion.
         case 85:

@@ -324,22 +324,22 @@ public class Screen3 extends Form implements Runnable {
         addGlobal(toggleMenuVarSymbol, toggleMenuValue, toggleMenuThunk, result);
         addGlobal(hideMenuVarSymbol, hideMenuValue, hideMenuThunk, result);
         addGlobal(openUrlVarSymbol, openUrlValue, openUrlThunk, result);
-        addGlobal(nightModeVarSymbol, lambda12(), nightModeValueThunk, result);
-        addGlobal(incognitoVarSymbol, lambda13(), incognitoValueThunk, result);
-        addGlobal(fullscreenVarSymbol, lambda14(), fullscreenValueThunk, result);
-        addGlobal(searchUrlVarSymbol, lambda15(), searchUrlValueThunk, result);
+        addGlobal(nightModeVarSymbol, nightModeValue(), nightModeValueThunk, result);
+        addGlobal(incognitoVarSymbol, incognitoValue(), incognitoValueThunk, result);
+        addGlobal(fullscreenVarSymbol, fullscreenValue(), fullscreenValueThunk, result);
+        addGlobal(searchUrlVarSymbol, searchUrlValue(), searchUrlValueThunk, result);
         addGlobal(applyNightModeVarSymbol, applyNightModeValue, applyNightModeThunk, result);
-        addGlobal(homeUrlVarSymbol, lambda19(), homeUrlValueThunk, result);
-        addGlobal(bookmarkTagVarSymbol, lambda20(), bookmarkTagValueThunk, result);
+        addGlobal(homeUrlVarSymbol, homeUrlValue(), homeUrlValueThunk, result);
+        addGlobal(bookmarkTagVarSymbol, bookmarkTagValue(), bookmarkTagValueThunk, result);
         addGlobal(searchVarSymbol, searchValue, searchThunk, result);
         addGlobal(toggleFullscreenVarSymbol, toggleFullscreenValue, toggleFullscreenThunk, result);
         addGlobal(saveHistoryVarSymbol, saveHistoryValue, saveHistoryThunk, result);
         addGlobal(showBottomBarVarSymbol, showBottomBarValue, showBottomBarThunk, result);
         addGlobal(saveBookmarkVarSymbol, saveBookmarkProcedure, saveBookmarkThunk, result);
         addGlobal(downloadVarSymbol, downloadProcedure, downloadThunk, result);
-        addGlobal(lastDownloadVarSymbol, lambda35(), lastDownloadValueThunk, result);
+        addGlobal(lastDownloadVarSymbol, lastDownloadValue(), lastDownloadValueThunk, result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda38(), result);
+            Values.writeValues(screenProperties(), result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesPromise));
         }
@@ -532,38 +532,38 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // Value thunk of *the-null-value*
-    static Object lambda2() { return null; }
+    static Object nullValue() { return null; }
 
     // p$toggleMenu: the menu shows when hidden and hides when shown.
-    static Object lambda3() {
+    static Object toggleMenuValue() {
         return setVisible(menuArrangementSymbol, logicalNot(runtime.getProperty$1(menuArrangementSymbol, visibleProperty)));
     }
 
-    static Object lambda5() { return lambda3(); }
-    static Procedure lambda4() { return toggleMenuProcedure; }
+    static Object toggleMenuProcedure() { return toggleMenuValue(); }
+    static Procedure toggleMenuThunk() { return toggleMenuProcedure; }
 
     // p$hideMenu
-    static Object lambda6() { return setVisible(menuArrangementSymbol, Boolean.FALSE); }
-    static Object lambda8() { return lambda6(); }
-    static Procedure lambda7() { return hideMenuProcedure; }
+    static Object hideMenuValue() { return setVisible(menuArrangementSymbol, Boolean.FALSE); }
+    static Object hideMenuProcedure() { return hideMenuValue(); }
+    static Procedure hideMenuThunk() { return hideMenuProcedure; }
 
     // p$openUrl(url)
-    static Object lambda9(Object url) {
+    static Object openUrlValue(Object url) {
         runtime.callComponentMethod(webViewerSymbol, goToUrlMethod, LList.list1(url), textTypes);
         return callProcedure(hideMenuVarSymbol);
     }
 
-    static Object lambda11(Object url) { return lambda9(url); }
-    static Procedure lambda10() { return openUrlProcedure; }
+    static Object openUrlProcedure(Object url) { return openUrlValue(url); }
+    static Procedure openUrlThunk() { return openUrlProcedure; }
 
     // g$nightMode, g$incognito, g$fullscreen, g$searchUrl
-    static Object lambda12() { return Boolean.FALSE; }
-    static Object lambda13() { return Boolean.FALSE; }
-    static Object lambda14() { return Boolean.FALSE; }
-    static Object lambda15() { return "https://www.google.com/search?q="; }
+    static Object nightModeValue() { return Boolean.FALSE; }
+    static Object incognitoValue() { return Boolean.FALSE; }
+    static Object fullscreenValue() { return Boolean.FALSE; }
+    static Object searchUrlValue() { return "https://www.google.com/search?q="; }
 
     // p$applyNightMode: dark grey or white behind the screen and its bars, and the state shown.
-    static Object lambda16() {
+    static Object applyNightModeValue() {
         boolean night = globalValue(nightModeVarSymbol) != Boolean.FALSE;
         IntNum colour = night ? darkGrey : white;
         runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, colour, numberType);
@@ -574,15 +574,15 @@ public class Screen3 extends Form implements Runnable {
         return setText(nightModeStateSymbol, night ? "Night mode: on" : "Night mode: off");
     }
 
-    static Object lambda18() { return lambda16(); }
-    static Procedure lambda17() { return applyNightModeProcedure; }
+    static Object applyNightModeProcedure() { return applyNightModeValue(); }
+    static Procedure applyNightModeThunk() { return applyNightModeProcedure; }
 
     // g$homeUrl, g$bookmarkTag
-    static Object lambda19() { return "https://www.google.com/"; }
-    static Object lambda20() { return "bookmark"; }
+    static Object homeUrlValue() { return "https://www.google.com/"; }
+    static Object bookmarkTagValue() { return "bookmark"; }
 
     // p$search: text with a "." and no space is an address, other text is searched for.
-    static Object lambda21() {
+    static Object searchValue() {
         Object text = runtime.getProperty$1(searchTextboxSymbol, textProperty);
         if (isEmpty(text)) {
             return showAlert("Type something to search");
@@ -594,11 +594,11 @@ public class Screen3 extends Form implements Runnable {
         return callProcedure(openUrlVarSymbol, join(globalValue(searchUrlVarSymbol), text));
     }
 
-    static Object lambda23() { return lambda21(); }
-    static Procedure lambda22() { return searchProcedure; }
+    static Object searchProcedure() { return searchValue(); }
+    static Procedure searchThunk() { return searchProcedure; }
 
     // p$toggleFullscreen: the bars and the status bar show when full screen is off.
-    static Object lambda24() {
+    static Object toggleFullscreenValue() {
         runtime.addGlobalVarToCurrentFormEnvironment(fullscreenVarSymbol, logicalNot(globalValue(fullscreenVarSymbol)));
         Object shown = logicalNot(globalValue(fullscreenVarSymbol));
         setVisible(topBarSymbol, shown);
@@ -607,51 +607,51 @@ public class Screen3 extends Form implements Runnable {
         return callProcedure(hideMenuVarSymbol);
     }
 
-    static Object lambda26() { return lambda24(); }
-    static Procedure lambda25() { return toggleFullscreenProcedure; }
+    static Object toggleFullscreenProcedure() { return toggleFullscreenValue(); }
+    static Procedure toggleFullscreenThunk() { return toggleFullscreenProcedure; }
 
     // p$saveHistory: the page under the tag Screen1 reads, unless incognito.
-    static Object lambda27() {
+    static Object saveHistoryValue() {
         if (globalValue(incognitoVarSymbol) != Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callComponentMethod(tinyDbSymbol, storeValueMethod, LList.list2("history", currentUrl()), tagValueTypes);
     }
 
-    static Object lambda29() { return lambda27(); }
-    static Procedure lambda28() { return saveHistoryProcedure; }
+    static Object saveHistoryProcedure() { return saveHistoryValue(); }
+    static Procedure saveHistoryThunk() { return saveHistoryProcedure; }
 
     // p$showBottomBar: called by the clock once the bar has been hidden for five seconds.
-    static Object lambda30() {
+    static Object showBottomBarValue() {
         setVisible(bottomBarSymbol, Boolean.TRUE);
         return runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda32() { return lambda30(); }
-    static Procedure lambda31() { return showBottomBarProcedure; }
+    static Object showBottomBarProcedure() { return showBottomBarValue(); }
+    static Procedure showBottomBarThunk() { return showBottomBarProcedure; }
 
     // p$saveBookmark(url)
-    static Object lambda34proc(Object url) {
+    static Object saveBookmarkProcedure(Object url) {
         runtime.callComponentMethod(tinyDbSymbol, storeValueMethod, LList.list2(globalValue(bookmarkTagVarSymbol), url), tagValueTypes);
         setText(bookmarkStateSymbol, join("Bookmark: ", url));
         return showAlert("Bookmark saved");
     }
 
-    static Procedure lambda33() { return saveBookmarkProcedure; }
+    static Procedure saveBookmarkThunk() { return saveBookmarkProcedure; }
 
     // p$download(url): DownloadComplete reports the end.
-    static Object lambda37proc(Object url) {
+    static Object downloadProcedure(Object url) {
         runtime.callComponentMethod(downloadSymbol, downloadFileMethod, LList.list1(url), textTypes);
         return setText(downloadStateSymbol, join("Downloading: ", url));
     }
 
-    static Procedure lambda36() { return downloadProcedure; }
+    static Procedure downloadThunk() { return downloadProcedure; }
 
     // g$lastDownload: the path of the last file downloaded
-    static Object lambda35() { return ""; }
+    static Object lastDownloadValue() { return ""; }
 
     /** The screen's design-time properties. */
-    static Object lambda38() {
+    static Object screenProperties() {
         runtime.setAndCoerceProperty$Ex(screenSymbol, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "G_UC_Browser", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkProperty, minSdkValue, numberType);
