@@ -18,7 +18,7 @@ public class Screen3$frame extends ModuleBody {
   
   /**
    * Owning screen instance. Instance handlers and form-environment calls go through it, while the
-   * lambdaN cases are static and do not use it.
+   * property and procedure cases are static and do not use it.
    */
   Screen3 $main;
   
@@ -102,7 +102,7 @@ public class Screen3$frame extends ModuleBody {
         return Screen3.lastDownloadValue();
       case 58:
         return Screen3.screenProperties();
-      // Screen events bound to instance methods go through $main. The surrounding lambdas are
+      // Screen events bound to instance methods go through $main. The surrounding methods are
       // static and need no instance.
       case 59:
         return this.$main.Screen3$Initialize();
@@ -110,212 +110,212 @@ public class Screen3$frame extends ModuleBody {
         return this.$main.Screen3$BackPressed();
       // Selector 61 takes two arguments and is dispatched from apply2.
       case 62:
-        return Screen3.lambda39();
+        return Screen3.topBarProperties();
       case 63:
-        return Screen3.lambda40();
+        return Screen3.topBarPropertiesThunk();
       case 64:
-        return Screen3.lambda41();
+        return Screen3.logoLabelProperties();
       case 65:
-        return Screen3.lambda42();
+        return Screen3.logoLabelPropertiesThunk();
       case 66:
-        return Screen3.lambda43();
+        return Screen3.searchFrameProperties();
       case 67:
-        return Screen3.lambda44();
+        return Screen3.searchFramePropertiesThunk();
       case 68:
-        return Screen3.lambda45();
+        return Screen3.searchTextboxProperties();
       case 69:
-        return Screen3.lambda46();
+        return Screen3.searchTextboxPropertiesThunk();
       case 70:
         return this.$main.searchTextbox$GotFocus();
       case 71:
-        return Screen3.lambda47();
+        return Screen3.searchButtonsProperties();
       case 72:
-        return Screen3.lambda48();
+        return Screen3.searchButtonsPropertiesThunk();
       case 73:
-        return Screen3.lambda49();
+        return Screen3.searchBTN2Properties();
       case 74:
-        return Screen3.lambda50();
+        return Screen3.searchBTN2PropertiesThunk();
       case 75:
         return this.$main.searchBTN2$Click();
       case 76:
-        return Screen3.lambda51();
+        return Screen3.voiceSearchBtnProperties();
       case 77:
-        return Screen3.lambda52();
+        return Screen3.voiceSearchBtnPropertiesThunk();
       case 78:
         return this.$main.voiceSearchBtn$Click();
       case 79:
-        return Screen3.lambda53();
+        return Screen3.playerArrangementProperties();
       case 80:
-        return Screen3.lambda54();
+        return Screen3.playerArrangementPropertiesThunk();
       case 81:
-        return Screen3.lambda55();
+        return Screen3.playerTitleProperties();
       case 82:
-        return Screen3.lambda56();
+        return Screen3.playerTitlePropertiesThunk();
       case 83:
-        return Screen3.lambda57();
+        return Screen3.youtubePlayerProperties();
       case 84:
-        return Screen3.lambda58();
+        return Screen3.youtubePlayerPropertiesThunk();
       // Selector 85 takes one argument and is dispatched from apply1.
       case 86:
-        return Screen3.lambda59();
+        return Screen3.menuArrangementProperties();
       case 87:
-        return Screen3.lambda60();
+        return Screen3.menuArrangementPropertiesThunk();
       case 88:
-        return Screen3.lambda61();
+        return Screen3.menuHeaderProperties();
       case 89:
-        return Screen3.lambda62();
+        return Screen3.menuHeaderPropertiesThunk();
       case 90:
-        return Screen3.lambda63();
+        return Screen3.menuTitleProperties();
       case 91:
-        return Screen3.lambda64();
+        return Screen3.menuTitlePropertiesThunk();
       case 92:
-        return Screen3.lambda65();
+        return Screen3.nightModeBtnProperties();
       case 93:
-        return Screen3.lambda66();
+        return Screen3.nightModeBtnPropertiesThunk();
       case 94:
         return this.$main.nightModeBtn$Click();
       case 95:
-        return Screen3.lambda67();
+        return Screen3.button1Properties();
       case 96:
-        return Screen3.lambda68();
+        return Screen3.button1PropertiesThunk();
       case 97:
         return this.$main.Button1$Click();
       case 98:
-        return Screen3.lambda69();
+        return Screen3.menuRow1Properties();
       case 99:
-        return Screen3.lambda70();
+        return Screen3.menuRow1PropertiesThunk();
       case 100:
-        return Screen3.lambda71();
+        return Screen3.bookmarkCellProperties();
       case 101:
-        return Screen3.lambda72();
+        return Screen3.bookmarkCellPropertiesThunk();
       case 102:
-        return Screen3.lambda73();
+        return Screen3.bookmarkBtnProperties();
       case 103:
-        return Screen3.lambda74();
+        return Screen3.bookmarkBtnPropertiesThunk();
       case 104:
         return this.$main.bookmarkBtn$Click();
       case 105:
-        return Screen3.lambda75();
+        return Screen3.bookmarkCaptionProperties();
       case 106:
-        return Screen3.lambda76();
+        return Screen3.bookmarkCaptionPropertiesThunk();
       case 107:
-        return Screen3.lambda77();
+        return Screen3.addBookmarkCellProperties();
       case 108:
-        return Screen3.lambda78();
+        return Screen3.addBookmarkCellPropertiesThunk();
       case 109:
-        return Screen3.lambda79();
+        return Screen3.addBookmarkBtnProperties();
       case 110:
-        return Screen3.lambda80();
+        return Screen3.addBookmarkBtnPropertiesThunk();
       case 111:
         return this.$main.addBookmarkBtn$Click();
       case 112:
-        return Screen3.lambda81();
+        return Screen3.addBookmarkCaptionProperties();
       case 113:
-        return Screen3.lambda82();
+        return Screen3.addBookmarkCaptionPropertiesThunk();
       case 114:
-        return Screen3.lambda83();
+        return Screen3.incognitoCellProperties();
       case 115:
-        return Screen3.lambda84();
+        return Screen3.incognitoCellPropertiesThunk();
       case 116:
-        return Screen3.lambda85();
+        return Screen3.incognitoBtnProperties();
       case 117:
-        return Screen3.lambda86();
+        return Screen3.incognitoBtnPropertiesThunk();
       case 118:
         return this.$main.incognitoBtn$Click();
       case 119:
-        return Screen3.lambda87();
+        return Screen3.incognitoCaptionProperties();
       case 120:
-        return Screen3.lambda88();
+        return Screen3.incognitoCaptionPropertiesThunk();
       case 121:
-        return Screen3.lambda89();
+        return Screen3.menuRow2Properties();
       case 122:
-        return Screen3.lambda90();
+        return Screen3.menuRow2PropertiesThunk();
       case 123:
-        return Screen3.lambda91();
+        return Screen3.exitCellProperties();
       case 124:
-        return Screen3.lambda92();
+        return Screen3.exitCellPropertiesThunk();
       case 125:
-        return Screen3.lambda93();
+        return Screen3.exitBtnProperties();
       case 126:
-        return Screen3.lambda94();
+        return Screen3.exitBtnPropertiesThunk();
       case 127:
         return this.$main.ExitBtn$Click();
       case 128:
-        return Screen3.lambda95();
+        return Screen3.exitCaptionProperties();
       case 129:
-        return Screen3.lambda96();
+        return Screen3.exitCaptionPropertiesThunk();
       case 130:
-        return Screen3.lambda97();
+        return Screen3.downloadCellProperties();
       case 131:
-        return Screen3.lambda98();
+        return Screen3.downloadCellPropertiesThunk();
       case 132:
-        return Screen3.lambda99();
+        return Screen3.downloadBtnProperties();
       case 133:
-        return Screen3.lambda100();
+        return Screen3.downloadBtnPropertiesThunk();
       case 134:
         return this.$main.downloadBtn$Click();
       case 135:
-        return Screen3.lambda101();
+        return Screen3.downloadCaptionProperties();
       case 136:
-        return Screen3.lambda102();
+        return Screen3.downloadCaptionPropertiesThunk();
       case 137:
-        return Screen3.lambda103();
+        return Screen3.menuDivider1Properties();
       case 138:
-        return Screen3.lambda104();
+        return Screen3.menuDivider1PropertiesThunk();
       case 139:
-        return Screen3.lambda105();
+        return Screen3.statusArrangementProperties();
       case 140:
-        return Screen3.lambda106();
+        return Screen3.statusArrangementPropertiesThunk();
       case 141:
-        return Screen3.lambda107();
+        return Screen3.statusTitleProperties();
       case 142:
-        return Screen3.lambda108();
+        return Screen3.statusTitlePropertiesThunk();
       case 143:
-        return Screen3.lambda109();
+        return Screen3.nightModeStateProperties();
       case 144:
-        return Screen3.lambda110();
+        return Screen3.nightModeStatePropertiesThunk();
       case 145:
-        return Screen3.lambda111();
+        return Screen3.incognitoStateProperties();
       case 146:
-        return Screen3.lambda112();
+        return Screen3.incognitoStatePropertiesThunk();
       case 147:
-        return Screen3.lambda113();
+        return Screen3.bookmarkStateProperties();
       case 148:
-        return Screen3.lambda114();
+        return Screen3.bookmarkStatePropertiesThunk();
       case 149:
-        return Screen3.lambda115();
+        return Screen3.downloadStateProperties();
       case 150:
-        return Screen3.lambda116();
+        return Screen3.downloadStatePropertiesThunk();
       case 151:
-        return Screen3.lambda117();
+        return Screen3.lastPageStateProperties();
       case 152:
-        return Screen3.lambda118();
+        return Screen3.lastPageStatePropertiesThunk();
       case 153:
-        return Screen3.lambda119();
+        return Screen3.menuDivider2Properties();
       case 154:
-        return Screen3.lambda120();
+        return Screen3.menuDivider2PropertiesThunk();
       case 155:
-        return Screen3.lambda121();
+        return Screen3.menuRow3Properties();
       case 156:
-        return Screen3.lambda122();
+        return Screen3.menuRow3PropertiesThunk();
       case 157:
-        return Screen3.lambda123();
+        return Screen3.hideCellProperties();
       case 158:
-        return Screen3.lambda124();
+        return Screen3.hideCellPropertiesThunk();
       case 159:
-        return Screen3.lambda125();
+        return Screen3.hideBottonMenuBtnProperties();
       case 160:
-        return Screen3.lambda126();
+        return Screen3.hideBottonMenuBtnPropertiesThunk();
       case 161:
         return this.$main.hideBottonMenuBtn$Click();
       case 162:
-        return Screen3.lambda127();
+        return Screen3.hideCaptionProperties();
       case 163:
-        return Screen3.lambda128();
+        return Screen3.hideCaptionPropertiesThunk();
       case 164:
-        return Screen3.lambda129();
+        return Screen3.webViewerProperties();
       case 165:
-        return Screen3.lambda130();
+        return Screen3.webViewerPropertiesThunk();
       // These two selectors are served by Screen3$frame0, not by Screen3. Moving those bodies
       // means changing the target here as well.
       case 166:
@@ -324,71 +324,71 @@ public class Screen3$frame extends ModuleBody {
         return Screen3$frame0.lambda134();
       // Selector 168 is one-argument and lives in apply1.
       case 169:
-        return Screen3.lambda137();
+        return Screen3.progressLabelProperties();
       case 170:
-        return Screen3.lambda138();
+        return Screen3.progressLabelPropertiesThunk();
       case 171:
-        return Screen3.lambda139();
+        return Screen3.adMobBannerProperties();
       case 172:
-        return Screen3.lambda140();
+        return Screen3.adMobBannerPropertiesThunk();
       case 173:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 174:
-        return Screen3.lambda141();
+        return Screen3.bottomBarProperties();
       case 175:
-        return Screen3.lambda142();
+        return Screen3.bottomBarPropertiesThunk();
       case 176:
-        return Screen3.lambda143();
+        return Screen3.backBtnProperties();
       case 177:
-        return Screen3.lambda144();
+        return Screen3.backBtnPropertiesThunk();
       case 178:
         return this.$main.backBtn$Click();
       case 179:
-        return Screen3.lambda145();
+        return Screen3.bottomSpacerProperties();
       case 180:
-        return Screen3.lambda146();
+        return Screen3.bottomSpacerPropertiesThunk();
       case 181:
-        return Screen3.lambda147();
+        return Screen3.homeBtnProperties();
       case 182:
-        return Screen3.lambda148();
+        return Screen3.homeBtnPropertiesThunk();
       case 183:
         return this.$main.homeBtn$Click();
       case 184:
-        return Screen3.lambda149();
+        return Screen3.fullscreenBtnProperties();
       case 185:
-        return Screen3.lambda150();
+        return Screen3.fullscreenBtnPropertiesThunk();
       case 186:
         return this.$main.fullscreenBtn$Click();
       case 187:
-        return Screen3.lambda151();
+        return Screen3.menuButtonProperties();
       case 188:
-        return Screen3.lambda152();
+        return Screen3.menuButtonPropertiesThunk();
       case 189:
         return this.$main.menuButton$Click();
       case 190:
-        return Screen3.lambda153();
+        return Screen3.taifunTextboxProperties();
       case 191:
-        return Screen3.lambda154();
+        return Screen3.taifunTextboxPropertiesThunk();
       // 192 and 193 are one-argument selectors, and 198 to 200 take one or three arguments. They
       // are handled in apply1 and apply3.
       case 194:
-        return Screen3.lambda155();
+        return Screen3.tinyDbProperties();
       case 195:
-        return Screen3.lambda156();
+        return Screen3.tinyDbPropertiesThunk();
       case 196:
-        return Screen3.lambda157();
+        return Screen3.downloadProperties();
       case 197:
-        return Screen3.lambda158();
+        return Screen3.downloadPropertiesThunk();
       case 201:
-        return Screen3.lambda159();
+        return Screen3.clockProperties();
       case 202:
-        return Screen3.lambda160();
+        return Screen3.clockPropertiesThunk();
       case 203:
         return this.$main.Clock1$Timer();
       case 204:
-        return Screen3.lambda161();
+        return Screen3.activityStarterProperties();
       case 205:
-        return Screen3.lambda162();
+        return Screen3.activityStarterPropertiesThunk();
     } 
     return super.apply0(method);
   }

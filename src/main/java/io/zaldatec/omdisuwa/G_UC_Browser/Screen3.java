@@ -737,220 +737,220 @@ public class Screen3 extends Form implements Runnable {
     // Components in designer order: the REPL procedure of each pair, then its build thunk, which
     // sets the same properties.
 
-    static Object lambda39() { return centredRowProperties(topBarSymbol); }
-    static Object lambda40() { return lambda39(); }
+    static Object topBarProperties() { return centredRowProperties(topBarSymbol); }
+    static Object topBarPropertiesThunk() { return topBarProperties(); }
 
-    static Object lambda41() { return iconProperties(logoLabelSymbol, "public"); }
-    static Object lambda42() { return lambda41(); }
+    static Object logoLabelProperties() { return iconProperties(logoLabelSymbol, "public"); }
+    static Object logoLabelPropertiesThunk() { return logoLabelProperties(); }
 
-    static Object lambda43() { return fillWidthProperties(searchFrameSymbol); }
-    static Object lambda44() { return lambda43(); }
+    static Object searchFrameProperties() { return fillWidthProperties(searchFrameSymbol); }
+    static Object searchFramePropertiesThunk() { return searchFrameProperties(); }
 
-    static Object lambda45() {
+    static Object searchTextboxProperties() {
         runtime.setAndCoerceProperty$Ex(searchTextboxSymbol, hintProperty, "Search or type a web address", textType);
         return fillWidthProperties(searchTextboxSymbol);
     }
-    static Object lambda46() { return lambda45(); }
+    static Object searchTextboxPropertiesThunk() { return searchTextboxProperties(); }
 
-    static Object lambda47() { return Values.empty; }
-    static Object lambda48() { return lambda47(); }
+    static Object searchButtonsProperties() { return Values.empty; }
+    static Object searchButtonsPropertiesThunk() { return searchButtonsProperties(); }
 
-    static Object lambda49() { return iconProperties(searchBTN2Symbol, "search"); }
-    static Object lambda50() { return lambda49(); }
+    static Object searchBTN2Properties() { return iconProperties(searchBTN2Symbol, "search"); }
+    static Object searchBTN2PropertiesThunk() { return searchBTN2Properties(); }
 
-    static Object lambda51() { return iconProperties(voiceSearchBtnSymbol, "mic"); }
-    static Object lambda52() { return lambda51(); }
+    static Object voiceSearchBtnProperties() { return iconProperties(voiceSearchBtnSymbol, "mic"); }
+    static Object voiceSearchBtnPropertiesThunk() { return voiceSearchBtnProperties(); }
 
-    static Object lambda53() {
+    static Object playerArrangementProperties() {
         fillWidthProperties(playerArrangementSymbol);
         return setVisible(playerArrangementSymbol, Boolean.FALSE);
     }
-    static Object lambda54() { return lambda53(); }
+    static Object playerArrangementPropertiesThunk() { return playerArrangementProperties(); }
 
-    static Object lambda55() { return textProperties(playerTitleSymbol, "Video"); }
-    static Object lambda56() { return lambda55(); }
+    static Object playerTitleProperties() { return textProperties(playerTitleSymbol, "Video"); }
+    static Object playerTitlePropertiesThunk() { return playerTitleProperties(); }
 
-    static Object lambda57() {
+    static Object youtubePlayerProperties() {
         fillWidthProperties(youtubePlayerSymbol);
         return runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, volumeProperty, fullVolume, numberType);
     }
-    static Object lambda58() { return lambda57(); }
+    static Object youtubePlayerPropertiesThunk() { return youtubePlayerProperties(); }
 
-    static Object lambda59() {
+    static Object menuArrangementProperties() {
         fillWidthProperties(menuArrangementSymbol);
         setVisible(menuArrangementSymbol, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(menuArrangementSymbol, backgroundColorProperty, white, numberType);
     }
-    static Object lambda60() { return lambda59(); }
+    static Object menuArrangementPropertiesThunk() { return menuArrangementProperties(); }
 
-    static Object lambda61() { return centredRowProperties(menuHeaderSymbol); }
-    static Object lambda62() { return lambda61(); }
+    static Object menuHeaderProperties() { return centredRowProperties(menuHeaderSymbol); }
+    static Object menuHeaderPropertiesThunk() { return menuHeaderProperties(); }
 
-    static Object lambda63() {
+    static Object menuTitleProperties() {
         setText(menuTitleSymbol, "G UC Browser");
         runtime.setAndCoerceProperty$Ex(menuTitleSymbol, fontSizeProperty, titleFontSize, numberType);
         return fillWidthProperties(menuTitleSymbol);
     }
-    static Object lambda64() { return lambda63(); }
+    static Object menuTitlePropertiesThunk() { return menuTitleProperties(); }
 
-    static Object lambda65() { return iconProperties(nightModeBtnSymbol, "brightness_4"); }
-    static Object lambda66() { return lambda65(); }
+    static Object nightModeBtnProperties() { return iconProperties(nightModeBtnSymbol, "brightness_4"); }
+    static Object nightModeBtnPropertiesThunk() { return nightModeBtnProperties(); }
 
-    static Object lambda67() { return iconProperties(button1Symbol, "close"); }
-    static Object lambda68() { return lambda67(); }
+    static Object button1Properties() { return iconProperties(button1Symbol, "close"); }
+    static Object button1PropertiesThunk() { return button1Properties(); }
 
-    static Object lambda69() { return fillWidthProperties(menuRow1Symbol); }
-    static Object lambda70() { return lambda69(); }
+    static Object menuRow1Properties() { return fillWidthProperties(menuRow1Symbol); }
+    static Object menuRow1PropertiesThunk() { return menuRow1Properties(); }
 
-    static Object lambda71() { return cellProperties(bookmarkCellSymbol); }
-    static Object lambda72() { return lambda71(); }
+    static Object bookmarkCellProperties() { return cellProperties(bookmarkCellSymbol); }
+    static Object bookmarkCellPropertiesThunk() { return bookmarkCellProperties(); }
 
-    static Object lambda73() { return iconProperties(bookmarkBtnSymbol, "bookmark"); }
-    static Object lambda74() { return lambda73(); }
+    static Object bookmarkBtnProperties() { return iconProperties(bookmarkBtnSymbol, "bookmark"); }
+    static Object bookmarkBtnPropertiesThunk() { return bookmarkBtnProperties(); }
 
-    static Object lambda75() { return textProperties(bookmarkCaptionSymbol, "Bookmark"); }
-    static Object lambda76() { return lambda75(); }
+    static Object bookmarkCaptionProperties() { return textProperties(bookmarkCaptionSymbol, "Bookmark"); }
+    static Object bookmarkCaptionPropertiesThunk() { return bookmarkCaptionProperties(); }
 
-    static Object lambda77() { return cellProperties(addBookmarkCellSymbol); }
-    static Object lambda78() { return lambda77(); }
+    static Object addBookmarkCellProperties() { return cellProperties(addBookmarkCellSymbol); }
+    static Object addBookmarkCellPropertiesThunk() { return addBookmarkCellProperties(); }
 
-    static Object lambda79() { return iconProperties(addBookmarkBtnSymbol, "bookmark_border"); }
-    static Object lambda80() { return lambda79(); }
+    static Object addBookmarkBtnProperties() { return iconProperties(addBookmarkBtnSymbol, "bookmark_border"); }
+    static Object addBookmarkBtnPropertiesThunk() { return addBookmarkBtnProperties(); }
 
-    static Object lambda81() { return textProperties(addBookmarkCaptionSymbol, "Add bookmark"); }
-    static Object lambda82() { return lambda81(); }
+    static Object addBookmarkCaptionProperties() { return textProperties(addBookmarkCaptionSymbol, "Add bookmark"); }
+    static Object addBookmarkCaptionPropertiesThunk() { return addBookmarkCaptionProperties(); }
 
-    static Object lambda83() { return cellProperties(incognitoCellSymbol); }
-    static Object lambda84() { return lambda83(); }
+    static Object incognitoCellProperties() { return cellProperties(incognitoCellSymbol); }
+    static Object incognitoCellPropertiesThunk() { return incognitoCellProperties(); }
 
-    static Object lambda85() { return iconProperties(incognitoBtnSymbol, "visibility_off"); }
-    static Object lambda86() { return lambda85(); }
+    static Object incognitoBtnProperties() { return iconProperties(incognitoBtnSymbol, "visibility_off"); }
+    static Object incognitoBtnPropertiesThunk() { return incognitoBtnProperties(); }
 
-    static Object lambda87() { return textProperties(incognitoCaptionSymbol, "Incognito"); }
-    static Object lambda88() { return lambda87(); }
+    static Object incognitoCaptionProperties() { return textProperties(incognitoCaptionSymbol, "Incognito"); }
+    static Object incognitoCaptionPropertiesThunk() { return incognitoCaptionProperties(); }
 
-    static Object lambda89() { return fillWidthProperties(menuRow2Symbol); }
-    static Object lambda90() { return lambda89(); }
+    static Object menuRow2Properties() { return fillWidthProperties(menuRow2Symbol); }
+    static Object menuRow2PropertiesThunk() { return menuRow2Properties(); }
 
-    static Object lambda91() { return cellProperties(exitCellSymbol); }
-    static Object lambda92() { return lambda91(); }
+    static Object exitCellProperties() { return cellProperties(exitCellSymbol); }
+    static Object exitCellPropertiesThunk() { return exitCellProperties(); }
 
-    static Object lambda93() { return iconProperties(exitBtnSymbol, "exit_to_app"); }
-    static Object lambda94() { return lambda93(); }
+    static Object exitBtnProperties() { return iconProperties(exitBtnSymbol, "exit_to_app"); }
+    static Object exitBtnPropertiesThunk() { return exitBtnProperties(); }
 
-    static Object lambda95() { return textProperties(exitCaptionSymbol, "Exit"); }
-    static Object lambda96() { return lambda95(); }
+    static Object exitCaptionProperties() { return textProperties(exitCaptionSymbol, "Exit"); }
+    static Object exitCaptionPropertiesThunk() { return exitCaptionProperties(); }
 
-    static Object lambda97() { return cellProperties(downloadCellSymbol); }
-    static Object lambda98() { return lambda97(); }
+    static Object downloadCellProperties() { return cellProperties(downloadCellSymbol); }
+    static Object downloadCellPropertiesThunk() { return downloadCellProperties(); }
 
-    static Object lambda99() { return iconProperties(downloadBtnSymbol, "file_download"); }
-    static Object lambda100() { return lambda99(); }
+    static Object downloadBtnProperties() { return iconProperties(downloadBtnSymbol, "file_download"); }
+    static Object downloadBtnPropertiesThunk() { return downloadBtnProperties(); }
 
-    static Object lambda101() { return textProperties(downloadCaptionSymbol, "Download"); }
-    static Object lambda102() { return lambda101(); }
+    static Object downloadCaptionProperties() { return textProperties(downloadCaptionSymbol, "Download"); }
+    static Object downloadCaptionPropertiesThunk() { return downloadCaptionProperties(); }
 
-    static Object lambda103() { return dividerProperties(menuDivider1Symbol); }
-    static Object lambda104() { return lambda103(); }
+    static Object menuDivider1Properties() { return dividerProperties(menuDivider1Symbol); }
+    static Object menuDivider1PropertiesThunk() { return menuDivider1Properties(); }
 
-    static Object lambda105() { return fillWidthProperties(statusArrangementSymbol); }
-    static Object lambda106() { return lambda105(); }
+    static Object statusArrangementProperties() { return fillWidthProperties(statusArrangementSymbol); }
+    static Object statusArrangementPropertiesThunk() { return statusArrangementProperties(); }
 
-    static Object lambda107() {
+    static Object statusTitleProperties() {
         setText(statusTitleSymbol, "Status");
         return runtime.setAndCoerceProperty$Ex(statusTitleSymbol, fontSizeProperty, statusFontSize, numberType);
     }
-    static Object lambda108() { return lambda107(); }
+    static Object statusTitlePropertiesThunk() { return statusTitleProperties(); }
 
-    static Object lambda109() { return textProperties(nightModeStateSymbol, "Night mode: off"); }
-    static Object lambda110() { return lambda109(); }
+    static Object nightModeStateProperties() { return textProperties(nightModeStateSymbol, "Night mode: off"); }
+    static Object nightModeStatePropertiesThunk() { return nightModeStateProperties(); }
 
-    static Object lambda111() { return textProperties(incognitoStateSymbol, "Incognito: off"); }
-    static Object lambda112() { return lambda111(); }
+    static Object incognitoStateProperties() { return textProperties(incognitoStateSymbol, "Incognito: off"); }
+    static Object incognitoStatePropertiesThunk() { return incognitoStateProperties(); }
 
-    static Object lambda113() { return textProperties(bookmarkStateSymbol, "Bookmark: none"); }
-    static Object lambda114() { return lambda113(); }
+    static Object bookmarkStateProperties() { return textProperties(bookmarkStateSymbol, "Bookmark: none"); }
+    static Object bookmarkStatePropertiesThunk() { return bookmarkStateProperties(); }
 
-    static Object lambda115() { return textProperties(downloadStateSymbol, "Last download: none"); }
-    static Object lambda116() { return lambda115(); }
+    static Object downloadStateProperties() { return textProperties(downloadStateSymbol, "Last download: none"); }
+    static Object downloadStatePropertiesThunk() { return downloadStateProperties(); }
 
-    static Object lambda117() { return textProperties(lastPageStateSymbol, "Page: none"); }
-    static Object lambda118() { return lambda117(); }
+    static Object lastPageStateProperties() { return textProperties(lastPageStateSymbol, "Page: none"); }
+    static Object lastPageStatePropertiesThunk() { return lastPageStateProperties(); }
 
-    static Object lambda119() { return dividerProperties(menuDivider2Symbol); }
-    static Object lambda120() { return lambda119(); }
+    static Object menuDivider2Properties() { return dividerProperties(menuDivider2Symbol); }
+    static Object menuDivider2PropertiesThunk() { return menuDivider2Properties(); }
 
-    static Object lambda121() { return fillWidthProperties(menuRow3Symbol); }
-    static Object lambda122() { return lambda121(); }
+    static Object menuRow3Properties() { return fillWidthProperties(menuRow3Symbol); }
+    static Object menuRow3PropertiesThunk() { return menuRow3Properties(); }
 
-    static Object lambda123() { return runtime.setAndCoerceProperty$Ex(hideCellSymbol, alignHorizontalProperty, alignHorizontalCentre, numberType); }
-    static Object lambda124() { return lambda123(); }
+    static Object hideCellProperties() { return runtime.setAndCoerceProperty$Ex(hideCellSymbol, alignHorizontalProperty, alignHorizontalCentre, numberType); }
+    static Object hideCellPropertiesThunk() { return hideCellProperties(); }
 
-    static Object lambda125() { return iconProperties(hideBottonMenuBtnSymbol, "keyboard_arrow_down"); }
-    static Object lambda126() { return lambda125(); }
+    static Object hideBottonMenuBtnProperties() { return iconProperties(hideBottonMenuBtnSymbol, "keyboard_arrow_down"); }
+    static Object hideBottonMenuBtnPropertiesThunk() { return hideBottonMenuBtnProperties(); }
 
-    static Object lambda127() { return textProperties(hideCaptionSymbol, "Hide bar"); }
-    static Object lambda128() { return lambda127(); }
+    static Object hideCaptionProperties() { return textProperties(hideCaptionSymbol, "Hide bar"); }
+    static Object hideCaptionPropertiesThunk() { return hideCaptionProperties(); }
 
-    static Object lambda129() {
+    static Object webViewerProperties() {
         fillWidthProperties(webViewerSymbol);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(webViewerSymbol, scrollbarProperty, Boolean.TRUE, booleanType);
     }
-    static Object lambda130() { return lambda129(); }
+    static Object webViewerPropertiesThunk() { return webViewerProperties(); }
 
-    static Object lambda137() {
+    static Object progressLabelProperties() {
         runtime.setAndCoerceProperty$Ex(progressLabelSymbol, widthProperty, progressWidth, numberType);
         runtime.setAndCoerceProperty$Ex(progressLabelSymbol, heightProperty, progressHeight, numberType);
         setVisible(progressLabelSymbol, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(progressLabelSymbol, backgroundColorProperty, indigo, numberType);
     }
-    static Object lambda138() { return lambda137(); }
+    static Object progressLabelPropertiesThunk() { return progressLabelProperties(); }
 
-    static Object lambda139() {
+    static Object adMobBannerProperties() {
         runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
         return setVisible(adMobBannerSymbol, Boolean.FALSE);
     }
-    static Object lambda140() { return lambda139(); }
+    static Object adMobBannerPropertiesThunk() { return adMobBannerProperties(); }
 
-    static Object lambda141() {
+    static Object bottomBarProperties() {
         centredRowProperties(bottomBarSymbol);
         return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, backgroundColorProperty, white, numberType);
     }
-    static Object lambda142() { return lambda141(); }
+    static Object bottomBarPropertiesThunk() { return bottomBarProperties(); }
 
-    static Object lambda143() { return barButtonProperties(backBtnSymbol, "arrow_back"); }
-    static Object lambda144() { return lambda143(); }
+    static Object backBtnProperties() { return barButtonProperties(backBtnSymbol, "arrow_back"); }
+    static Object backBtnPropertiesThunk() { return backBtnProperties(); }
 
-    static Object lambda145() { return fillWidthProperties(bottomSpacerSymbol); }
-    static Object lambda146() { return lambda145(); }
+    static Object bottomSpacerProperties() { return fillWidthProperties(bottomSpacerSymbol); }
+    static Object bottomSpacerPropertiesThunk() { return bottomSpacerProperties(); }
 
-    static Object lambda147() { return barButtonProperties(homeBtnSymbol, "home"); }
-    static Object lambda148() { return lambda147(); }
+    static Object homeBtnProperties() { return barButtonProperties(homeBtnSymbol, "home"); }
+    static Object homeBtnPropertiesThunk() { return homeBtnProperties(); }
 
-    static Object lambda149() { return barButtonProperties(fullscreenBtnSymbol, "fullscreen"); }
-    static Object lambda150() { return lambda149(); }
+    static Object fullscreenBtnProperties() { return barButtonProperties(fullscreenBtnSymbol, "fullscreen"); }
+    static Object fullscreenBtnPropertiesThunk() { return fullscreenBtnProperties(); }
 
-    static Object lambda151() { return barButtonProperties(menuButtonSymbol, "menu"); }
-    static Object lambda152() { return lambda151(); }
+    static Object menuButtonProperties() { return barButtonProperties(menuButtonSymbol, "menu"); }
+    static Object menuButtonPropertiesThunk() { return menuButtonProperties(); }
 
-    static Object lambda153() { return runtime.setAndCoerceProperty$Ex(taifunTextboxSymbol, textboxProperty, runtime.lookupInCurrentFormEnvironment(searchTextboxSymbol), componentType); }
-    static Object lambda154() { return lambda153(); }
+    static Object taifunTextboxProperties() { return runtime.setAndCoerceProperty$Ex(taifunTextboxSymbol, textboxProperty, runtime.lookupInCurrentFormEnvironment(searchTextboxSymbol), componentType); }
+    static Object taifunTextboxPropertiesThunk() { return taifunTextboxProperties(); }
 
-    static Object lambda155() { return runtime.setAndCoerceProperty$Ex(tinyDbSymbol, namespaceProperty, "G_UC_Browser", textType); }
-    static Object lambda156() { return lambda155(); }
+    static Object tinyDbProperties() { return runtime.setAndCoerceProperty$Ex(tinyDbSymbol, namespaceProperty, "G_UC_Browser", textType); }
+    static Object tinyDbPropertiesThunk() { return tinyDbProperties(); }
 
-    static Object lambda157() { return runtime.setAndCoerceProperty$Ex(downloadSymbol, folderProperty, "Download", textType); }
-    static Object lambda158() { return lambda157(); }
+    static Object downloadProperties() { return runtime.setAndCoerceProperty$Ex(downloadSymbol, folderProperty, "Download", textType); }
+    static Object downloadPropertiesThunk() { return downloadProperties(); }
 
-    static Object lambda159() {
+    static Object clockProperties() {
         runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalProperty, fiveSeconds, numberType);
         return runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
-    static Object lambda160() { return lambda159(); }
+    static Object clockPropertiesThunk() { return clockProperties(); }
 
-    static Object lambda161() { return runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionProperty, "android.intent.action.VIEW", textType); }
-    static Object lambda162() { return lambda161(); }
+    static Object activityStarterProperties() { return runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionProperty, "android.intent.action.VIEW", textType); }
+    static Object activityStarterPropertiesThunk() { return activityStarterProperties(); }
 
     // The components' event handlers, in designer order
 
