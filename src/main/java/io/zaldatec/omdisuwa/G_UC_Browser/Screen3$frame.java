@@ -319,9 +319,9 @@ public class Screen3$frame extends ModuleBody {
       // These two selectors are served by Screen3$frame0, not by Screen3. Moving those bodies
       // means changing the target here as well.
       case 166:
-        return Screen3$frame0.lambda132();
+        return Screen3$frame0.pageNotBlankForStatus();
       case 167:
-        return Screen3$frame0.lambda134();
+        return Screen3$frame0.pageNotBlankForLoadedPage();
       // Selector 168 is one-argument and lives in apply1.
       case 169:
         return Screen3.progressLabelProperties();

@@ -22,30 +22,30 @@ public class Screen3$frame0 extends ModuleBody
      * that first.
      */
     Object $progress;
-    final ModuleMethod lambda$Fn130;
-    final ModuleMethod lambda$Fn132;
-    final ModuleMethod lambda$Fn134;
-    final ModuleMethod lambda$Fn135;
+    final ModuleMethod progressAboveZeroProc;
+    final ModuleMethod progressAboveNinetyNineProc;
+    final ModuleMethod progressAtLeastZeroProc;
+    final ModuleMethod progressBelowNinetyNineProc;
     
     public Screen3$frame0()
     {
         // Selectors 1 to 4 must match the cases in apply0 and match0. The arity 0 means the
         // methods take no arguments, so only match0 ever routes them.
-        this.lambda$Fn130 = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn132 = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn134 = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn135 = new ModuleMethod(this, 4, null, 0);
+        this.progressAboveZeroProc = new ModuleMethod(this, 1, null, 0);
+        this.progressAboveNinetyNineProc = new ModuleMethod(this, 2, null, 0);
+        this.progressAtLeastZeroProc = new ModuleMethod(this, 3, null, 0);
+        this.progressBelowNinetyNineProc = new ModuleMethod(this, 4, null, 0);
     }
     
     /**
      * Gives true when the property is not equal to "about:blank". webViewerSymbol and
      * currentUrlProperty pick the component and property on Screen3.
      */
-    static Object lambda132() throws Throwable {
+    static Object pageNotBlankForStatus() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.webViewerSymbol, Screen3.currentUrlProperty), "about:blank"), Screen3.equalityTypes, "=");
     }
     
-    static Object lambda134() throws Throwable {
+    static Object pageNotBlankForLoadedPage() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.webViewerSymbol, Screen3.currentUrlProperty), "about:blank"), Screen3.equalityTypes, "=");
     }
     
@@ -53,7 +53,7 @@ public class Screen3$frame0 extends ModuleBody
      * When $progress holds a Package, the variable counts as unbound. signalRuntimeError raises
      * the error, and the comparison below then never runs.
      */
-    Object progressGreater406() throws Throwable {
+    Object progressAboveZero() throws Throwable {
         final NumberCompare numGrt = Scheme.numGrt;
         Object value;
         if (!(this.$progress instanceof Package)) {
@@ -68,7 +68,7 @@ public class Screen3$frame0 extends ModuleBody
         return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">");
     }
     
-    Object progressGreater232() throws Throwable {
+    Object progressAboveNinetyNine() throws Throwable {
         final NumberCompare numGrt = Scheme.numGrt;
         Object value;
         if (!(this.$progress instanceof Package)) {
@@ -84,7 +84,7 @@ public class Screen3$frame0 extends ModuleBody
     /**
      * Uses ">=" where the methods above use ">", so a value equal to zero passes.
      */
-    Object progressAtLeast7() throws Throwable {
+    Object progressAtLeastZero() throws Throwable {
         final NumberCompare numGEq = Scheme.numGEq;
         Object value;
         if (!(this.$progress instanceof Package)) {
@@ -98,10 +98,10 @@ public class Screen3$frame0 extends ModuleBody
     }
     
     /**
-     * Together with progressGreater232 this splits $progress around ninetyNine. The value equal to
+     * With progressAboveNinetyNine this splits $progress around ninetyNine. The value equal to
      * ninetyNine fails both checks.
      */
-    Object progressLess232() throws Throwable {
+    Object progressBelowNinetyNine() throws Throwable {
         final NumberCompare numLss = Scheme.numLss;
         Object value;
         if (!(this.$progress instanceof Package)) {
@@ -118,16 +118,16 @@ public class Screen3$frame0 extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                return this.progressGreater406();
+                return this.progressAboveZero();
             }
             case 2: {
-                return this.progressGreater232();
+                return this.progressAboveNinetyNine();
             }
             case 3: {
-                return this.progressAtLeast7();
+                return this.progressAtLeastZero();
             }
             case 4: {
-                return this.progressLess232();
+                return this.progressBelowNinetyNine();
             }
             default: {
                 return super.apply0(moduleMethod);

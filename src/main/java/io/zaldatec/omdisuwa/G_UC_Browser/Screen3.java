@@ -1035,14 +1035,14 @@ public class Screen3 extends Form implements Runnable {
         final Screen3$frame0 frame = new Screen3$frame0();
         frame.$progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn130, pageNotBlankForStatus}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.progressAboveZeroProc, pageNotBlankForStatus}) != Boolean.FALSE) {
             setText(lastPageStateSymbol, join("Page: ", currentUrl()));
         }
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn134, frame.lambda$Fn135}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.progressAtLeastZeroProc, frame.progressBelowNinetyNineProc}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(progressLabelSymbol, widthPercentProperty, frame.$progress, numberType);
             setVisible(progressLabelSymbol, Boolean.TRUE);
         }
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn132, pageNotBlankForLoadedPage}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.progressAboveNinetyNineProc, pageNotBlankForLoadedPage}) == Boolean.FALSE) {
             return Values.empty;
         }
         setVisible(progressLabelSymbol, Boolean.FALSE);
