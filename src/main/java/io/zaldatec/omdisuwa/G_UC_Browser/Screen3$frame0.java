@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -54,47 +53,41 @@ public class Screen3$frame0 extends ModuleBody
      * the error, and the comparison below then never runs.
      */
     Object progressAboveZero() throws Throwable {
-        final NumberCompare numGrt = Scheme.numGrt;
         Object value;
         if (!(this.$progress instanceof Package)) {
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context" };
-            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // The ">" string is only the operator name shown if the primitive call fails. zero is
         // the right-hand operand.
-        return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">");
     }
     
     Object progressAboveNinetyNine() throws Throwable {
-        final NumberCompare numGrt = Scheme.numGrt;
         Object value;
         if (!(this.$progress instanceof Package)) {
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context" };
-            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen3.ninetyNine), Screen3.numberComparisonTypes, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen3.ninetyNine), Screen3.numberComparisonTypes, ">");
     }
     
     /**
      * Uses ">=" where the methods above use ">", so a value equal to zero passes.
      */
     Object progressAtLeastZero() throws Throwable {
-        final NumberCompare numGEq = Scheme.numGEq;
         Object value;
         if (!(this.$progress instanceof Package)) {
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context" };
-            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">=");
     }
     
     /**
@@ -102,16 +95,14 @@ public class Screen3$frame0 extends ModuleBody
      * ninetyNine fails both checks.
      */
     Object progressBelowNinetyNine() throws Throwable {
-        final NumberCompare numLss = Scheme.numLss;
         Object value;
         if (!(this.$progress instanceof Package)) {
             value = this.$progress;
         }
         else {
-            final Object[] parts = { "The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context" };
-            value = runtime.signalRuntimeError(strings.stringAppend((Object[])parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numLss, LList.list2(value, Screen3.ninetyNine), Screen3.numberComparisonTypes, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen3.ninetyNine), Screen3.numberComparisonTypes, "<");
     }
     
     @Override
