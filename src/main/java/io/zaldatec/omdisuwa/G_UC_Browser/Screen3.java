@@ -1348,7 +1348,7 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    /** Each ModuleMethod's selector picks its body in the frame (the design table's numbers). */
+    /** Each ModuleMethod's selector picks its body in the frame. */
     public Screen3() {
         ModuleInfo.register(this);
         Screen3$frame frame = new Screen3$frame();
