@@ -62,7 +62,7 @@ public class Screen3$frame0 extends ModuleBody
         }
         // The ">" string is only the operator name shown if the primitive call fails. zero is
         // the right-hand operand.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen3.zero), Screen3.twoNumberTypes, ">");
     }
     
     Object progressAboveNinetyNine() throws Throwable {
@@ -73,7 +73,7 @@ public class Screen3$frame0 extends ModuleBody
         else {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen3.ninetyNine), Screen3.numberComparisonTypes, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen3.ninetyNine), Screen3.twoNumberTypes, ">");
     }
     
     /**
@@ -87,7 +87,7 @@ public class Screen3$frame0 extends ModuleBody
         else {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen3.zero), Screen3.numberComparisonTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen3.zero), Screen3.twoNumberTypes, ">=");
     }
     
     /**
@@ -102,7 +102,7 @@ public class Screen3$frame0 extends ModuleBody
         else {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen3.ninetyNine), Screen3.numberComparisonTypes, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen3.ninetyNine), Screen3.twoNumberTypes, "<");
     }
     
     @Override

@@ -197,8 +197,8 @@ public class Screen3 extends Form implements Runnable {
     // Argument types of the component methods and primitives
     static final PairWithPosition
         textTypes = argumentTypes(textType),
-        joinTypes = argumentTypes(textType, textType),
-        numberComparisonTypes = argumentTypes(numberType, numberType),
+        twoTextTypes = argumentTypes(textType, textType),
+        twoNumberTypes = argumentTypes(numberType, numberType),
         equalityTypes = argumentTypes(anyType, anyType),
         booleanTypes = argumentTypes(booleanType),
         anyTypes = argumentTypes(anyType),
@@ -508,11 +508,11 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static boolean contains(Object text, Object piece) {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), joinTypes, "contains") != Boolean.FALSE;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), twoTextTypes, "contains") != Boolean.FALSE;
     }
 
     static Object join(Object first, Object second) {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(first, second), joinTypes, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(first, second), twoTextTypes, "join");
     }
 
     static Object currentUrl() {
@@ -588,7 +588,7 @@ public class Screen3 extends Form implements Runnable {
             return showAlert("Type something to search");
         }
         if (contains(text, ".") && !contains(text, " ")) {
-            boolean startsWithHttp = isEqual(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(text, "http"), joinTypes, "starts at"), one);
+            boolean startsWithHttp = isEqual(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(text, "http"), twoTextTypes, "starts at"), one);
             return callProcedure(openUrlVarSymbol, startsWithHttp ? text : join("https://", text));
         }
         return callProcedure(openUrlVarSymbol, join(globalValue(searchUrlVarSymbol), text));
@@ -1052,7 +1052,7 @@ public class Screen3 extends Form implements Runnable {
             return Values.empty;
         }
         Object videoIdStart = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-                LList.list2(url, "watch?v="), joinTypes, "starts at"), videoIdOffset), numberComparisonTypes, "+");
+                LList.list2(url, "watch?v="), twoTextTypes, "starts at"), videoIdOffset), twoNumberTypes, "+");
         setVisible(playerArrangementSymbol, Boolean.TRUE);
         runtime.callComponentMethod(youtubePlayerSymbol, loadMethod, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(url, videoIdStart, videoIdLength), segmentTypes, "segment")), textTypes);
