@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String PACKAGE = "io.zaldatec.omdisuwa.G_UC_Browser.";
-    /** Each site button and the address it opens (design table "Site addresses"). */
+    /** Each site button and the address it opens. */
     private static final String[][] SITES = {
         {"GoogleCard", "https://www.google.com/"}, {"FacebookCard", "https://m.facebook.com/"},
         {"gmailCard", "https://mail.google.com/"}, {"amazonCard", "https://www.amazon.com/"},
